@@ -1,0 +1,33 @@
+package app.runtime.util;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import androidx.annotation.NonNull;
+
+import common.Logger;
+
+/**
+ * Static helpers for app-level lookups that log failures instead of throwing them.
+ */
+public final class CommonUtils {
+    public static final Logger logger = new Logger("CommonUtils");
+
+    @NonNull
+    public static String getAppVersionCode(@NonNull Context context) {
+        // Returned unchanged if the package lookup throws, so the result is never null.
+        String appVersion = "";
+        try {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            appVersion = String.valueOf(packageInfo.versionCode);
+        } catch (PackageManager.NameNotFoundException e) {
+            String str = "Exception thrown when trying to get app version ".concat(e.toString());
+            Logger m = logger;
+            if (m.isLoggable(6)) {
+                m.error(str);
+            }
+        }
+        return appVersion;
+    }
+}

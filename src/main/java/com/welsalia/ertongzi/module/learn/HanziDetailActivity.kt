@@ -1,0 +1,87 @@
+package com.welsalia.ertongzi.module.learn
+
+import android.os.Bundle
+import android.speech.tts.TextToSpeech
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.welsalia.ertongzi.databinding.ActivityHanziDetailBinding
+import com.welsalia.ertongzi.module.base.MYBaseActivity
+import com.welsalia.ertongzi.utils.AudioRecorder
+import com.welsalia.ertongzi.utils.ResourceCleaner
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HanziDetailActivity: MYBaseActivity<ActivityHanziDetailBinding, HanziDetailViewModel>(), HanziDetailViewModel.CloseListener {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+    var tts: TextToSpeech? = null
+    private val mViewModel by viewModel<HanziDetailViewModel>()
+    override val useStatusBarPadding: Boolean
+        get() = false
+    var recordEnabled = true
+    /**
+     * Lazy, so the recorder is only created on first use.
+     */
+    val recordHelper by lazy {
+        AudioRecorder(this)
+    }
+    // 定义变量保存当前状态
+    val currentIndex = MutableLiveData(0)
+
+
+    /**
+     * A first back press only hides an open panel; the screen closes only when the panel is
+     * already hidden.
+     */
+    override fun onBackPressed() {
+        if (mViewModel.panelVisible.value == true) {
+            mViewModel.panelVisible.value = false
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun close() {
+        finish()
+    }
+
+    override fun onDestroy() {
+        // Stop and shut down the engine, then drop the reference so it is not used after destroy.
+        tts?.stop()
+        tts?.shutdown()
+        tts = null
+        super.onDestroy()
+        // 清理共享资源
+        ResourceCleaner.clearAll()
+    }
+
+    override fun getViewModel(): HanziDetailViewModel {
+        return mViewModel
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
+        getBinding().viewModel = mViewModel
+
+        // Lets the view model's event handler close this screen.
+        mViewModel.listener = this
+
+        // 初始化 TTS
+        tts = TextToSpeech(this, TtsInitListener(this))
+
+        recordHelper.amplitudeListener = { amplitude ->
+        }
+
+        recordHelper.recordingCallback = {
+        }
+
+        // Recording is driven by touch events on ivRecord, not clicks.
+        getBinding().ivRecord.setOnTouchListener(RecordTouchListener(this))
+
+        // currentIndex 观察者
+        currentIndex.observe(this, Observer(SecondsTextUpdater(this)))
+
+
+    }
+}

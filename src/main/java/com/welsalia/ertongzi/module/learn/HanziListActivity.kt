@@ -1,0 +1,60 @@
+package com.welsalia.ertongzi.module.learn
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.topon.AdManager
+import com.welsalia.ertongzi.R
+import com.welsalia.ertongzi.data.bean.Hanzi
+import com.welsalia.ertongzi.databinding.ActivityHanziListBinding
+import com.welsalia.ertongzi.module.base.ActionFunction
+import com.welsalia.ertongzi.module.base.MYBaseActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HanziListActivity: MYBaseActivity<ActivityHanziListBinding, HanziListViewModel>() {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    private val mViewModel by viewModel<HanziListViewModel>()
+
+    // 不使用 StatusBar padding
+    override val useStatusBarPadding: Boolean
+        get() = false
+
+    override fun getViewModel(): HanziListViewModel {
+        return mViewModel
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
+        getBinding().viewModel = mViewModel
+
+        val recyclerView = getBinding().rvHanzi
+        recyclerView.layoutManager = LinearLayoutManager(this)
+        // Rows use item_list_x, and clicks go to HanziItemClickListener.
+        recyclerView.adapter = object : CommonAdapter<Hanzi>(
+            20,
+            13,
+            0,
+            472,
+            ListHelper.getSimpleItemCallback(),
+            HanziItemClickListener(this),
+            null,
+        ) {
+            override fun getItemLayoutId(): Int = R.layout.item_list_x
+        }
+
+        // List updates only reach this activity while its lifecycle is active.
+        mViewModel.hanziList.observe(this, HanziListObserver(this))
+        // 初次加载数据
+        mViewModel.launch(LoadHanziListJob(mViewModel, null))
+
+        // 加载广告
+        AdManager.showInterstitialAd(this, "inters_ad_shizi", ActionFunction {})
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.welsalia.ertongzi.module.learn
+
+import event.CompleteEvent
+
+/**
+ * 发送完成事件并调用回调。
+ */
+suspend fun invokeCallbackAction(callback: () -> Unit) {
+    // The event is sent before the callback runs, so its listeners see it first.
+    u9.c.b().e(CompleteEvent())
+    callback()
+}

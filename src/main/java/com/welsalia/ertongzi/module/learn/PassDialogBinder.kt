@@ -1,0 +1,32 @@
+package com.welsalia.ertongzi.module.learn
+
+import android.app.Dialog
+import com.welsalia.base.arch.DismissDialogListener
+import com.welsalia.common.module.mine.vip.FunctionObserver
+import com.welsalia.ertongzi.databinding.DialogPassBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 通过弹窗 binder：监听已学会字数、设置按钮点击。
+ */
+class PassDialogBinder(
+    private val activity: PracticeActivity,
+    private val bindDialog: CommonBindDialog<DialogPassBinding>
+) : (DialogPassBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogPassBinding, dialog: Dialog?) {
+        // The dialog's host activity is the lifecycle owner, so updates stop when that activity is
+        // destroyed.
+        activity.viewModel.learnedCount.observe(
+            bindDialog.requireActivity(),
+            FunctionObserver(1, ScoreTextUpdater(binding))
+        )
+        // This starts the count, and its posted value reaches the observer above.
+        activity.viewModel.launch { countLearnedHanziAction(activity.viewModel) }
+
+        binding.ivClose.setOnClickListener(DismissDialogListener(dialog, 1))
+        // Kind 0 dismisses the dialog and finishes the dialog's activity, returning to the main
+        // page.
+        binding.tvBackMain.setOnClickListener(ActionClickListener(0, dialog, bindDialog))
+        binding.tvPracticeAgain.setOnClickListener(DismissFinishClickListener(dialog, activity))
+    }
+}

@@ -1,0 +1,61 @@
+package com.welsalia.ertongzi.module.learn
+
+import android.view.MotionEvent
+import android.view.View
+import com.welsalia.ertongzi.utils.AudioRecorder
+import com.welsalia.ertongzi.utils.RecordStartTask
+import logging.AdLogger
+import util.ToastUtil
+
+class RecordTouchListener(val activity: HanziDetailActivity) : View.OnTouchListener {
+
+    /**
+     * Returning true consumes every event, so this view also receives the ACTION_UP that stops
+     * recording.
+     */
+    override fun onTouch(v: View?, event: MotionEvent): Boolean {
+        with(activity) {
+            when (event.action) {
+                MotionEvent.ACTION_DOWN -> {
+                    // 按下，开始录音
+                    currentIndex.value = 0
+                    val sound = cacheDir?.absolutePath + "/hanzi-" + System.currentTimeMillis() + ".amr"
+                    viewModel.spelling = sound
+                    val recorder = recordHelper.value as AudioRecorder
+                    recorder.outputFile = viewModel.spelling
+                    RecordStartTask(recorder).run()
+                }
+
+                MotionEvent.ACTION_UP -> {
+                    // 松开手指，停止录音
+                    val mRecorder = recordHelper.value as AudioRecorder
+                    if (mRecorder.mediaRecorder != null) {
+                        System.currentTimeMillis()
+                        // stop() can throw, for example on a very short recording; the error is
+                        // only logged, and the recorder is still reset, released and cleared.
+                        try {
+                            mRecorder.mediaRecorder!!.stop()
+                        } catch (e: java.lang.Exception) {
+                            AdLogger.setTag("MediaRecord").d("mMediaRecorder stop failed!${e.message}")
+                        }
+                        mRecorder.mediaRecorder!!.reset()
+                        mRecorder.mediaRecorder!!.release()
+                        mRecorder.mediaRecorder = null
+                    }
+                    when {
+                        (currentIndex.value ?: 0) <= 2 -> ToastUtil.show(activity, "录音时间太短")
+                        else -> {
+                            viewModel.playing.value = true
+                            viewModel.panelVisible.value = false
+                        }
+                    }
+                    // Reset so the next press starts counting from zero.
+                    currentIndex.value = 0
+                }
+            }
+        }
+        return true
+
+    }
+
+}

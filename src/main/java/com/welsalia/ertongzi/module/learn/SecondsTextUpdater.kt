@@ -1,0 +1,14 @@
+package com.welsalia.ertongzi.module.learn
+
+import com.welsalia.ertongzi.R
+
+class SecondsTextUpdater(private val activity: HanziDetailActivity) : (Int?) -> Unit {
+    override fun invoke(p1: Int?) {
+        // Only 0 shows the string resource; any other value, null included, gets an s suffix.
+        if (p1 == null || p1 != 0) {
+            activity.mBinding.tvSecond.text = "${p1}s"
+        } else {
+            activity.mBinding.tvSecond.text = activity.getString(R.string.seconds)
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.welsalia.ertongzi.module.whys
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import catalog.WhysCate
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.coroutine.Coroutine
+import com.welsalia.ertongzi.data.bean.QueryHistory
+import com.welsalia.ertongzi.data.bean.Whys
+import com.welsalia.ertongzi.databinding.FragmentSearchBinding
+import com.welsalia.ertongzi.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
+
+    override val isAdEnabled: Boolean
+        get() = false
+
+    override val viewModel by viewModel<SearchViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        // 初始化显示查询历史
+        binding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        binding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
+            20, 13, 0, 456,
+            ListHelper.getSimpleItemCallback(),
+            HistoryClickListener(this),
+            mapOf(17 to viewModel.isSearching)
+        ) {
+            override fun getItemLayoutId(): Int = 2131493111
+        }
+        // historyList arrives through postValue, so HistoryListObserver fills the list after this
+        // method returns.
+        viewModel.historyList.observe(requireActivity(), HistoryListObserver(this))
+        viewModel.loadHistory()
+
+        // 发现页
+        val itemData = WhysCate.getItemData(requireContext())
+        binding.rvFind.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.rvFind.adapter = object : CommonAdapter<Whys>(
+            20, 0, 0, 476,
+            ListHelper.getSimpleItemCallback(),
+            FindItemClickListener(this, itemData),
+            null
+        ) {
+            override fun getItemLayoutId(): Int = 2131493109
+        }.apply {
+            // FindItemClickListener gets the same itemData as the adapter, so a clicked position
+            // indexes into it.
+            submitList(itemData)
+        }
+
+        // 搜索列表
+        binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvSearch.adapter = object : CommonAdapter<Whys>(
+            20, 0, 0, 476,
+            ListHelper.getSimpleItemCallback(),
+            WhysItemClickListener(this),
+            null
+        ) {
+            override fun getItemLayoutId(): Int = 2131493115
+        }
+        // Search results reach rvSearch only through this observer.
+        viewModel.searchResults.observe(requireActivity(), SearchResultObserver(this))
+
+        // This requests the ad placement with no completion action.
+        showAd("inters_ad_whys_search") {}
+    }
+
+    /**
+     * Blank or whitespace-only queries do nothing. Otherwise isLoading is set and Whys.get runs
+     * through the view model's execute.
+     */
+    fun search() {
+        // A null query counts as empty. Trimming means history stores the trimmed text.
+        val query = viewModel.queryText.value.orEmpty().trim()
+        if (query.isNotEmpty()) {
+            val model = viewModel
+            model.isLoading.value = true
+            val coroutine = model.execute {
+                Whys.get(query)
+            }
+            // This runs only on success. A failed lookup leaves both searchResults and the history
+            // untouched.
+            coroutine.success = Coroutine.Callback(null) {
+                model.searchResults.value = it
+                // 查询成功（即使没有找到数据）后再记录到历史
+                model.queryHistoryDao.insertHistory(QueryHistory(query))
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.welsalia.ertongzi.module.whys
+
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.ertongzi.data.bean.Whys
+import listener.WordClickListener
+
+class WhysItemClickListener(val fragment: SearchFragment) : WordClickListener {
+    override fun onItemClick(view: View, childView: View, item: Any, position: Int) {
+        // Items come from SearchFragment's Whys adapter. The cast fails for any other type.
+        item as Whys
+
+        val itemData = fragment.viewModel.searchResults.value
+
+        // Nothing opens when there are no results.
+        if (itemData.isNullOrEmpty()) {
+            return
+        }
+
+        val starter = IntentStarter(fragment)
+        // The whole result list is passed with the tapped index, not just the single item.
+        starter.putObjectExtra("WHYS_LIST", itemData)
+        starter.putIntExtra("WHYS_POS", position)
+        starter.start(ContentFragment::class.java)
+    }
+}

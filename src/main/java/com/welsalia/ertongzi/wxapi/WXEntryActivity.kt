@@ -1,0 +1,15 @@
+package com.welsalia.ertongzi.wxapi
+
+import android.app.Activity
+import android.os.Bundle
+import com.welsalia.wechatloginpay.WxLoginPayHelper
+import helper.WxActivityHelper
+
+class WXEntryActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // attach runs before the WeChat intent is handled.
+        WxActivityHelper.attach(this)
+        WxLoginPayHelper.handleIntent(this)
+    }
+}
