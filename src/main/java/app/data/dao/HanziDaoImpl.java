@@ -112,7 +112,7 @@ public final class HanziDaoImpl implements HanziDao {
     }
 
     @Override
-    public final int count2() {
+    public final int count() {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT count(*) FROM table_hanzi", 0);
         RoomDatabase roomDatabase = this.__db;
         roomDatabase.assertNotSuspendingTransaction();

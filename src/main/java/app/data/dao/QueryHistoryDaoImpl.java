@@ -84,8 +84,8 @@ public final class QueryHistoryDaoImpl implements QueryHistoryDao {
         Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
         try {
             // No matching row returns 0; when several rows match, only the first one the query
-            // yields is read.
-            return query.moveToFirst() ? query.getLong(0) : 0L;
+            // yields is read, by its time column.
+            return query.moveToFirst() ? query.getLong(CursorUtil.getColumnIndexOrThrow(query, "time")) : 0L;
         } finally {
             query.close();
             acquire.release();

@@ -37,16 +37,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(10);
 
   static {
-    layoutIds.put(R$layout.activity_dictionary_home, 1);
-    layoutIds.put(R$layout.dict_activity_bushou_list, 2);
-    layoutIds.put(R$layout.dict_activity_list, 3);
-    layoutIds.put(R$layout.dict_activity_word_list, 4);
-    layoutIds.put(R$layout.dict_item_pinyin_map, 5);
-    layoutIds.put(R$layout.dict_item_py, 6);
-    layoutIds.put(R$layout.dict_item_word, 7);
-    layoutIds.put(R$layout.dict_words_detail, 8);
-    layoutIds.put(R$layout.fragment_vip, 9);
-    layoutIds.put(R$layout.item_price, 10);
+    layoutIds.put(R.layout.activity_dictionary_home, 1);
+    layoutIds.put(R.layout.dict_activity_bushou_list, 2);
+    layoutIds.put(R.layout.dict_activity_list, 3);
+    layoutIds.put(R.layout.dict_activity_word_list, 4);
+    layoutIds.put(R.layout.dict_item_pinyin_map, 5);
+    layoutIds.put(R.layout.dict_item_py, 6);
+    layoutIds.put(R.layout.dict_item_word, 7);
+    layoutIds.put(R.layout.dict_words_detail, 8);
+    layoutIds.put(R.layout.fragment_vip, 9);
+    layoutIds.put(R.layout.item_price, 10);
   }
 
   /**
@@ -152,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a tag such as "layout/item_price_0" into R$layout.item_price. A null or unknown tag
+   * Turns a tag such as "layout/item_price_0" into R.layout.item_price. A null or unknown tag
    * gives 0, the same "not found" value that layoutIds uses.
    */
   @Override
@@ -226,16 +226,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
-      sKeys.put("layout/activity_dictionary_home_0", R$layout.activity_dictionary_home);
-      sKeys.put("layout/dict_activity_bushou_list_0", R$layout.dict_activity_bushou_list);
-      sKeys.put("layout/dict_activity_list_0", R$layout.dict_activity_list);
-      sKeys.put("layout/dict_activity_word_list_0", R$layout.dict_activity_word_list);
-      sKeys.put("layout/dict_item_pinyin_map_0", R$layout.dict_item_pinyin_map);
-      sKeys.put("layout/dict_item_py_0", R$layout.dict_item_py);
-      sKeys.put("layout/dict_item_word_0", R$layout.dict_item_word);
-      sKeys.put("layout/dict_words_detail_0", R$layout.dict_words_detail);
-      sKeys.put("layout/fragment_vip_0", R$layout.fragment_vip);
-      sKeys.put("layout/item_price_0", R$layout.item_price);
+      sKeys.put("layout/activity_dictionary_home_0", R.layout.activity_dictionary_home);
+      sKeys.put("layout/dict_activity_bushou_list_0", R.layout.dict_activity_bushou_list);
+      sKeys.put("layout/dict_activity_list_0", R.layout.dict_activity_list);
+      sKeys.put("layout/dict_activity_word_list_0", R.layout.dict_activity_word_list);
+      sKeys.put("layout/dict_item_pinyin_map_0", R.layout.dict_item_pinyin_map);
+      sKeys.put("layout/dict_item_py_0", R.layout.dict_item_py);
+      sKeys.put("layout/dict_item_word_0", R.layout.dict_item_word);
+      sKeys.put("layout/dict_words_detail_0", R.layout.dict_words_detail);
+      sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+      sKeys.put("layout/item_price_0", R.layout.item_price);
     }
   }
 }

@@ -16,13 +16,13 @@ import kotlinx.parcelize.Parcelize
 data class Hanzi(
     @ColumnInfo(name = "uid") @PrimaryKey(true) var uid: Long = 0,
     val id: Int,
-    val zi: String,
-    val bihua: String,
-    val bishun: String,
-    val bushou: String,
-    val jiegou: String,
-    val pinyin: String,
-    val resource_url: String,
-    val zuci: String,
+    val zi: String?,
+    val bihua: String?,
+    val bishun: String?,
+    val bushou: String?,
+    val jiegou: String?,
+    val pinyin: String?,
+    val resource_url: String?,
+    val zuci: String?,
     @Json(ignore = true) var status: Int = 0 // 状态
 ) : Parcelable

@@ -13,6 +13,6 @@ import kotlinx.parcelize.Parcelize
 @Entity(tableName = "table_history")
 data class QueryHistory(
     @ColumnInfo(name = "id") @PrimaryKey(true) var id: Long = 0,
-    val str: String,
+    val str: String?,
     val time: Long
 ) : Parcelable

@@ -94,7 +94,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             coroutine.success = Coroutine.Callback(null) {
                 model.searchResults.value = it
                 // 查询成功（即使没有找到数据）后再记录到历史
-                model.queryHistoryDao.insertHistory(QueryHistory(query))
+                model.queryHistoryDao.insert(QueryHistory(str = query, time = System.currentTimeMillis()))
             }
         }
     }

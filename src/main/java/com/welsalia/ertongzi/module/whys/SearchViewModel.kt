@@ -37,7 +37,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadHistory() {
         // postValue is used because it is valid from whatever thread the launched block runs on.
         launch {
-            historyList.postValue(queryHistoryDao.getHistory())
+            historyList.postValue(queryHistoryDao.getAll())
         }
     }
 }
