@@ -12,7 +12,7 @@ for aar in aar/*.aar; do
   mkdir -p "$tmp"
   unzip -qo "$aar" -d "$tmp"
   for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d classes -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qo "$jar" -d classes
   done
   rm -rf "$tmp"/classes.jar "$tmp"/libs "$tmp"/jni
   if [ -d "$tmp/res" ]; then

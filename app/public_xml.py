@@ -38,6 +38,8 @@ for path in glob.glob(res + "/*/*"):
                 shipped.add(("id", i))
 
 lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
+# an id made by "@+id/" in a layout must also be declared here, before it is made public
+lines += ['    <item type="id" name="%s" />' % name for kind, name in sorted(shipped) if kind == "id"]
 for kind, name in sorted(shipped):
     value = ids.get((kind, name.replace(".", "_")))
     if value is not None:

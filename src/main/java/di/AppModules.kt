@@ -10,7 +10,7 @@ import com.welsalia.ertongzi.module.mine.MineViewModel
 import com.welsalia.ertongzi.module.whys.ContentViewModel
 import com.welsalia.ertongzi.module.whys.SearchViewModel
 import com.welsalia.ertongzi.module.whys.WhysViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 object AppModules {

@@ -807,6 +807,8 @@ public final class R {
         public static final int yctlul_zqszygf136 = 2131755943;
         public static final int yctlul_ztlkfxg179 = 2131755944;
         public static final int yctlul_zyoigob40 = 2131755945;
+        public static final int home_dictionary = 0x7f100500;
+        public static final int home_search = 0x7f100501;
     }
 
     /**
@@ -848,5 +850,17 @@ public final class R {
          * R$xml.network_security_config at compile time.
          */
         public static final int network_security_config = 2131951623;
+    }
+
+    public static final class id {
+        public static final int pb_splash_ad = 0x7f090a00;
+        public static final int realtabcontent = 0x7f090a01;
+        public static final int tab_host = 0x7f090a02;
+    }
+
+    public static final class layout {
+        public static final int activity_main = 0x7f0c0300;
+        public static final int activity_splash = 0x7f0c0301;
+        public static final int fragment_home = 0x7f0c0302;
     }
 }

@@ -41,7 +41,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * The action is handed to AdManager.showAd as its callback, together with the switch key.
      */
     fun showAd(adSwitcher: String, action: () -> Unit) {
-        AdManager.showAd(requireActivity(), adSwitcher) {
+        AdManager.showInterstitial(requireActivity(), adSwitcher) {
             action()
         }
     }

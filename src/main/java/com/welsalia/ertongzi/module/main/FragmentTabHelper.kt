@@ -32,8 +32,8 @@ class FragmentTabHelper(
      * the normal icons.
      */
     override val selectedIconIds: Array<Int> =
-        arrayOf(R.drawable.icon_tab_1_selected, R.drawable.icon_tab_2_selected)
-    override val labelIds: Array<Int> = arrayOf(R.string.tab_1, R.string.tab_2)
+        arrayOf(R.mipmap.tab_home_1, R.mipmap.tab_mine_1)
+    override val labelIds: Array<Int> = arrayOf(R.string.tab_home, R.string.tab_mine)
     override val normalIconIds: Array<Int> =
-        arrayOf(R.drawable.icon_tab_1_default, R.drawable.icon_tab_2_default)
+        arrayOf(R.mipmap.tab_home_0, R.mipmap.tab_mine_0)
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.ScreenConfig
@@ -21,11 +20,11 @@ import com.squareup.moshi.Types
 import digitalink.InkModelIdentifier
 import digitalink.InkRecognitionModel
 import digitalink.LocaleTag
-import kotlinjson.KotlinReflectAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import modeldownload.ModelDownloadConditions
 import modelmanager.InkModelDownloader
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preconditions.Checks
 import statusbar.StatusBarHelper
 import tasks.PendingTask
@@ -50,7 +49,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         StatusBarHelper.setLightMode(this)
 
         viewModelLazy.value.apply {
-            BaseViewModel.launch(this) {
+            launch {
                 // 数据库为空时从 raw 资源导入汉字数据
                 if (hanziDao.count() == 0) {
                     app.resources.openRawResource(R.raw.hanzi).run {
@@ -60,9 +59,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                         // array is turned back into text so Moshi can parse it as a list.
                         JSONObject(it).getJSONArray("result").toString()
                     }.let {
-                        // KotlinReflectAdapterFactory lets Moshi build Hanzi by reflection over
+                        // KotlinJsonAdapterFactory lets Moshi build Hanzi by reflection over
                         // its Kotlin properties.
-                        Moshi.Builder().add(KotlinReflectAdapterFactory())
+                        Moshi.Builder().add(KotlinJsonAdapterFactory())
                             .build()
                             .adapter<List<Hanzi>>(Types.newParameterizedType(MutableList::class.java, Hanzi::class.java))
                             .fromJson(it)?.apply {
@@ -132,7 +131,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // 自定义FragmentTabHost
         if (tabHelper == null) {
             val helper = FragmentTabHelper(
-                dataBinding.tabHost,
+                mViewBinding.tabHost,
                 supportFragmentManager,
                 this
             )
@@ -196,13 +195,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    override fun setupBinding(savedInstanceState: Bundle?) {
-        dataBinding.page = this
-        dataBinding.lifecycleOwner = this
-        dataBinding.viewModel = viewModelLazy.value
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModelLazy.value
 
         // 禁止截屏
-        if (!ScreenConfig.allowScreenCapture())
+        if (!ScreenConfig.isScreenCaptureAllowed())
             // FLAG_SECURE blocks screenshots and mirroring to non-secure displays, and it is
             // applied only when ScreenConfig disallows capture.
             window.setFlags(
@@ -211,7 +210,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             )
     }
 
-    override fun provideViewModel(): MainViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: MainViewModel
+        get() = viewModelLazy.value
 }

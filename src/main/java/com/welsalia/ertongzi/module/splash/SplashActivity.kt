@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.AhzySplashActivity.AdPlacement
 import com.welsalia.ertongzi.R
@@ -27,12 +27,12 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Looked up on first progress update, so the layout must already be set by then.
      */
-    private val progressBar by lazy { findViewById<ProgressBar>(R.id.pb_splash_ad) }
+    private val progressBar by lazy { findViewById<ProgressBar>(R.id.pb_splash_ad)!! }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.makeTranslucent(this)
-        StatusBarHelper.setLightStatusBar(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
 
         // Observing with this activity as owner stops progress updates once it is destroyed.
         curProgress.observe(this) {
@@ -53,7 +53,7 @@ class SplashActivity : AhzySplashActivity() {
     )
 
     override fun jumpToMain() {
-        val starter = ActivityStarter(this)
+        val starter = IntentStarter(this)
         // If MainActivity is already in the task, activities above it are finished and the
         // existing instance receives the intent.
         starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -1,0 +1,9 @@
+package com.welsalia.base.arch.list
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * The view model of a list screen of T items.
+ */
+open class BaseListViewModel<T>(app: Application) : BaseViewModel(app)

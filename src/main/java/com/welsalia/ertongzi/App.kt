@@ -1,0 +1,26 @@
+package com.welsalia.ertongzi
+
+import android.app.Application
+import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.net.NetModule
+import di.AppModules
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * Starts Koin with the app's view models and the network beans.
+ */
+class App : Application(), IAhzyParamsProvider {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@App)
+            modules(AppModules.viewModelModule, NetModule.module)
+        }
+    }
+
+    override fun getPrivateKey(): String? = null
+
+    @Suppress("DEPRECATION")
+    override fun getVersionCode(): Int = packageManager.getPackageInfo(packageName, 0).versionCode
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * A general EventBus message.
+ */
+class MessageEvent

@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK (TopOn/AnyThink, not served): an interstitial placement that never fills, so every
+// load reports "no fill" on the main thread.
+package com.anythink.interstitial.api;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.anythink.core.api.AdError;
+
+public class ATInterstitial {
+    private ATInterstitialListener listener;
+
+    public ATInterstitial(Context context, String placementId) {
+    }
+
+    public void setAdListener(ATInterstitialListener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onInterstitialAdLoadFail(new AdError("4001", "no fill"));
+            }
+        });
+    }
+}
