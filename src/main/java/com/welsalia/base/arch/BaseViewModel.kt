@@ -14,6 +14,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun <T> launch(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(viewModelScope, block)
 
+    /** Whether the screen loads its list page by page. */
+    open val pagingEnabled: Boolean
+        get() = false
+
     /**
      * Receives the activity's intent extras or the fragment's arguments before the screen sets up its views.
      */

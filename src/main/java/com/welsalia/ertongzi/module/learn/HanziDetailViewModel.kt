@@ -8,8 +8,8 @@ import com.welsalia.ertongzi.data.bean.Hanzi
 import com.welsalia.ertongzi.data.dao.MyDatabase
 import com.welsalia.ertongzi.module.base.MYBaseViewModel
 import app.data.dao.HanziDao
-import events.HanziEvent
-import idgen.IdGenerator
+import event.HanziEvent
+import timeutil.IdGenerator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -32,7 +32,7 @@ class HanziDetailViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * 加载汉字数据
      */
-    override fun loadHanzi(arguments: Bundle?) {
+    override fun loadArguments(arguments: Bundle?) {
         // Null when arguments are missing or carry no "HANZI_DATA" entry.
         hanziData.value = arguments?.getParcelable<Hanzi>("HANZI_DATA")
     }

@@ -7,8 +7,8 @@ import com.welsalia.ertongzi.data.bean.Hanzi
 import com.welsalia.ertongzi.data.dao.MyDatabase
 import com.welsalia.ertongzi.module.base.MYBaseViewModel
 import app.data.dao.HanziDao
-import events.CompleteEvent
-import idgen.IdGenerator
+import event.CompleteEvent
+import timeutil.IdGenerator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -43,6 +43,6 @@ class HanziListViewModel(app: Application) : MYBaseViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CompleteEvent) {
-        launch(LoadHanziListJob(this, null))
+        launch { LoadHanziListJob(this@HanziListViewModel).run() }
     }
 }

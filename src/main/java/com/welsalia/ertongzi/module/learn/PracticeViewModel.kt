@@ -8,13 +8,13 @@ import com.welsalia.ertongzi.data.bean.Hanzi
 import com.welsalia.ertongzi.data.dao.MyDatabase
 import com.welsalia.ertongzi.module.base.MYBaseViewModel
 import app.data.dao.HanziDao
-import generator.IdGenerator
+import timeutil.IdGenerator
 
 class PracticeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * A new id is generated for each view model instance.
      */
-    val sessionId: String = IdGenerator.generate()
+    val sessionId: String = IdGenerator.generateId()
 
     // 当前正在学习的汉字
     val currentHanzi = MutableLiveData<Hanzi?>()
@@ -41,7 +41,7 @@ class PracticeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * A null bundle or missing extra leaves currentHanzi null.
      */
-    override fun initData(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // 从启动 Intent 中提取汉字对象
         currentHanzi.value = bundle?.getParcelable("HANZI_DATA")
     }

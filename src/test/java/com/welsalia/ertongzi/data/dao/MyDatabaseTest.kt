@@ -11,6 +11,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +25,10 @@ class MyDatabaseTest {
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        stopKoin()
+    }
 
     private fun hanzi(uid: Long, zi: String) = Hanzi(uid, uid.toInt(), zi, "1", "一", "一", "独体", "yī", "", "一个")
 

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * A character was learned: the list reloads.
+ */
+class CompleteEvent

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Practice is over: the detail screen closes.
+ */
+class HanziEvent
