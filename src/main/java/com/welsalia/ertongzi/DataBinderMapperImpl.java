@@ -7,6 +7,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.ertongzi.databinding.FragmentContentBindingImpl;
+import com.welsalia.ertongzi.databinding.FragmentSearchBindingImpl;
+import com.welsalia.ertongzi.databinding.FragmentWhysBindingImpl;
+import com.welsalia.ertongzi.databinding.ItemFindBindingImpl;
+import com.welsalia.ertongzi.databinding.ItemHistoryBindingImpl;
+import com.welsalia.ertongzi.databinding.ItemWhysBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,6 +31,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         tags.put("layout/" + name + "_0", layoutId);
     }
 
+    // why-questions
+    private static final int LAYOUT_FRAGMENTCONTENT = 501;
+    private static final int LAYOUT_FRAGMENTSEARCH = 502;
+    private static final int LAYOUT_FRAGMENTWHYS = 503;
+    private static final int LAYOUT_ITEMFIND = 504;
+    private static final int LAYOUT_ITEMHISTORY = 505;
+    private static final int LAYOUT_ITEMSEARCH = 506;
+    private static final int LAYOUT_ITEMWHYS = 507;
+
+    static {
+        put(R.layout.fragment_content, "fragment_content", LAYOUT_FRAGMENTCONTENT);
+        put(R.layout.fragment_search, "fragment_search", LAYOUT_FRAGMENTSEARCH);
+        put(R.layout.fragment_whys, "fragment_whys", LAYOUT_FRAGMENTWHYS);
+        put(R.layout.item_find, "item_find", LAYOUT_ITEMFIND);
+        put(R.layout.item_history, "item_history", LAYOUT_ITEMHISTORY);
+        put(R.layout.item_search, "item_search", LAYOUT_ITEMSEARCH);
+        put(R.layout.item_whys, "item_whys", LAYOUT_ITEMWHYS);
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -38,6 +64,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
         }
         switch (localizedLayoutId) {
+            case LAYOUT_FRAGMENTCONTENT:
+                return new FragmentContentBindingImpl(component, view);
+            case LAYOUT_FRAGMENTSEARCH:
+                return new FragmentSearchBindingImpl(component, view);
+            case LAYOUT_FRAGMENTWHYS:
+                return new FragmentWhysBindingImpl(component, view);
+            case LAYOUT_ITEMFIND:
+                return new ItemFindBindingImpl(component, view);
+            case LAYOUT_ITEMHISTORY:
+                return new ItemHistoryBindingImpl(component, view);
+            case LAYOUT_ITEMSEARCH:
+            case LAYOUT_ITEMWHYS:
+                return new ItemWhysBindingImpl(component, view);
             default:
                 return null;
         }

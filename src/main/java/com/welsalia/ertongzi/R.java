@@ -856,11 +856,27 @@ public final class R {
         public static final int pb_splash_ad = 0x7f090a00;
         public static final int realtabcontent = 0x7f090a01;
         public static final int tab_host = 0x7f090a02;
+        public static final int sv = 0x7f090a80;
+        public static final int et_search = 0x7f090a81;
+        public static final int rv_find = 0x7f090a82;
+        public static final int rv_history = 0x7f090a83;
+        public static final int rv_search = 0x7f090a84;
+        public static final int tv_search_history = 0x7f090a85;
+        public static final int tv_search_result = 0x7f090a86;
+        public static final int rv_whys = 0x7f090a87;
+        public static final int iv_delete = 0x7f090a88;
     }
 
     public static final class layout {
         public static final int activity_main = 0x7f0c0300;
         public static final int activity_splash = 0x7f0c0301;
         public static final int fragment_home = 0x7f0c0302;
+        public static final int fragment_content = 0x7f0c0380;
+        public static final int fragment_search = 0x7f0c0381;
+        public static final int fragment_whys = 0x7f0c0382;
+        public static final int item_find = 2131493109;
+        public static final int item_history = 2131493111;
+        public static final int item_search = 2131493115;
+        public static final int item_whys = 2131493116;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.ertongzi.data.bean.QueryHistory;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 showDelete, 0x2 listener, 0x4 viewModel, 0x8 full refresh. Each update below
@@ -183,13 +183,13 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         if ((dirtyFlags & 0x9L) != 0) {
 
             // safeUnbox turns a null value into false instead of throwing.
-            BindingAdapters.setVisible(this.ivDelete, androidx.databinding.ViewDataBinding.safeUnbox(showDeleteGetValue));
+            BindingAdapters.bindVisible(this.ivDelete, androidx.databinding.ViewDataBinding.safeUnbox(showDeleteGetValue));
         }
         // Mask 0xa = listener 0x2 plus refresh 0x8. The listener goes to the delete icon, not the
         // row root.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            BindingAdapters.setOnClick(this.ivDelete, (android.view.View.OnClickListener)onItemClickListener);
+            BindingAdapters.bindOnClick(this.ivDelete, (android.view.View.OnClickListener)onItemClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -2,25 +2,20 @@ package com.welsalia.ertongzi.module.whys
 
 import android.os.Bundle
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.ertongzi.databinding.FragmentContentBinding
 import com.welsalia.ertongzi.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ContentFragment : MYBaseFragment() {
-    private val viewModel: ContentViewModel by viewModel()
-
-    override fun createViewModel(): BaseViewModel? {
-        return viewModel
-    }
+class ContentFragment : MYBaseFragment<FragmentContentBinding, ContentViewModel>() {
+    override val viewModel: ContentViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentContentBinding>().page = this
-        getBinding<FragmentContentBinding>().viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        getBinding<FragmentContentBinding>().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         showAd("inters_ad_whys_detail") {
         }
     }
@@ -28,7 +23,6 @@ class ContentFragment : MYBaseFragment() {
     /**
      * No banner is shown on this screen.
      */
-    override fun showBanner(): Boolean {
-        return false
-    }
+    override val isAdEnabled: Boolean
+        get() = false
 }

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import catalog.WhysCate
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.coroutine.Coroutine
+import com.welsalia.ertongzi.R
 import com.welsalia.ertongzi.data.bean.QueryHistory
 import com.welsalia.ertongzi.data.bean.Whys
 import com.welsalia.ertongzi.databinding.FragmentSearchBinding
 import com.welsalia.ertongzi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
 
@@ -23,19 +23,19 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // 初始化显示查询历史
-        binding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        binding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
+        mViewBinding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
             20, 13, 0, 456,
             ListHelper.getSimpleItemCallback(),
             HistoryClickListener(this),
             mapOf(17 to viewModel.isSearching)
         ) {
-            override fun getItemLayoutId(): Int = 2131493111
+            override fun getItemLayoutId(): Int = R.layout.item_history
         }
         // historyList arrives through postValue, so HistoryListObserver fills the list after this
         // method returns.
@@ -44,14 +44,14 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
         // 发现页
         val itemData = WhysCate.getItemData(requireContext())
-        binding.rvFind.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.rvFind.adapter = object : CommonAdapter<Whys>(
+        mViewBinding.rvFind.layoutManager = GridLayoutManager(requireContext(), 2)
+        mViewBinding.rvFind.adapter = object : CommonAdapter<Whys>(
             20, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             FindItemClickListener(this, itemData),
             null
         ) {
-            override fun getItemLayoutId(): Int = 2131493109
+            override fun getItemLayoutId(): Int = R.layout.item_find
         }.apply {
             // FindItemClickListener gets the same itemData as the adapter, so a clicked position
             // indexes into it.
@@ -59,15 +59,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         }
 
         // 搜索列表
-        binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
-        binding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvSearch.adapter = object : CommonAdapter<Whys>(
+        mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
+        mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.rvSearch.adapter = object : CommonAdapter<Whys>(
             20, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             WhysItemClickListener(this),
             null
         ) {
-            override fun getItemLayoutId(): Int = 2131493115
+            override fun getItemLayoutId(): Int = R.layout.item_search
         }
         // Search results reach rvSearch only through this observer.
         viewModel.searchResults.observe(requireActivity(), SearchResultObserver(this))
@@ -86,12 +86,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         if (query.isNotEmpty()) {
             val model = viewModel
             model.isLoading.value = true
-            val coroutine = model.execute {
+            val coroutine = model.launch {
                 Whys.get(query)
             }
             // This runs only on success. A failed lookup leaves both searchResults and the history
             // untouched.
-            coroutine.success = Coroutine.Callback(null) {
+            coroutine.onSuccess {
                 model.searchResults.value = it
                 // 查询成功（即使没有找到数据）后再记录到历史
                 model.queryHistoryDao.insert(QueryHistory(str = query, time = System.currentTimeMillis()))

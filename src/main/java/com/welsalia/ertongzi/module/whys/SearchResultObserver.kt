@@ -10,11 +10,11 @@ class SearchResultObserver(private val fragment: SearchFragment) : Observer<List
      * This assumes rvSearch still holds the CommonAdapter set in SearchFragment.
      */
     override fun onChanged(list: List<Whys>?) {
-        (fragment.binding.rvSearch.adapter as CommonAdapter<Whys>).submitList(list)
+        (fragment.mViewBinding.rvSearch.adapter as CommonAdapter<Whys>).submitList(list)
 
         // 切换空搜索结果
-        fragment.binding.tvSearchResult.setText(
-            if (list.isNullOrEmpty()) R.string.label_search_no_result else R.string.label_search_result
+        fragment.mViewBinding.tvSearchResult.setText(
+            if (list.isNullOrEmpty()) R.string.search_result_empty else R.string.search_result
         )
     }
 }

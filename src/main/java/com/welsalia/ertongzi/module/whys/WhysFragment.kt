@@ -5,10 +5,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import catalog.WhysCate
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.ertongzi.R
 import com.welsalia.ertongzi.data.bean.Whys
 import com.welsalia.ertongzi.databinding.FragmentWhysBinding
 import com.welsalia.ertongzi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * This screen lists the WhysCate items.
@@ -22,21 +23,21 @@ class WhysFragment : MYBaseFragment<FragmentWhysBinding, WhysViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         val itemData = WhysCate.getItemData(requireContext())
-        binding.rvWhys.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.rvWhys.layoutManager = LinearLayoutManager(requireContext())
         // WhysListClickListener gets the same itemData that is submitted below, so click positions
         // index into it.
-        binding.rvWhys.adapter = object : CommonAdapter<Whys>(
+        mViewBinding.rvWhys.adapter = object : CommonAdapter<Whys>(
             20, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             WhysListClickListener(itemData, this),
             null
         ) {
-            override fun getItemLayoutId(): Int = 2131493116
+            override fun getItemLayoutId(): Int = R.layout.item_whys
         }.apply {
             submitList(itemData)
         }

@@ -5,8 +5,8 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.ertongzi.data.bean.Whys
 import listener.WordClickListener
 
-class WhysItemClickListener(val fragment: SearchFragment) : WordClickListener {
-    override fun onItemClick(view: View, childView: View, item: Any, position: Int) {
+class WhysItemClickListener(val fragment: SearchFragment) : WordClickListener<Whys> {
+    override fun onItemClick(view: View, childView: View, item: Whys, position: Int) {
         // Items come from SearchFragment's Whys adapter. The cast fails for any other type.
         item as Whys
 
@@ -19,8 +19,8 @@ class WhysItemClickListener(val fragment: SearchFragment) : WordClickListener {
 
         val starter = IntentStarter(fragment)
         // The whole result list is passed with the tapped index, not just the single item.
-        starter.putObjectExtra("WHYS_LIST", itemData)
-        starter.putIntExtra("WHYS_POS", position)
-        starter.start(ContentFragment::class.java)
+        starter.putExtra("WHYS_LIST", itemData)
+        starter.putExtra("WHYS_POS", position)
+        starter.startFragment(ContentFragment::class.java)
     }
 }
