@@ -12,7 +12,8 @@ for path in glob.glob(java + "/**/R.java", recursive=True):
         if m:
             kind = m.group(1)
             continue
-        m = re.match(r"\s*public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);", line)
+        # a blank final gets its value in the class's static block: "name = value;"
+        m = re.match(r"\s*(?:public static final int )?(\w+) = (0x[0-9a-fA-F]+|\d+);", line)
         if m and kind != "styleable":
             ids.setdefault((kind, m.group(1)), int(m.group(2), 0))
 

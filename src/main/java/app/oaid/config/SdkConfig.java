@@ -83,7 +83,9 @@ public final class SdkConfig {
             sb.append("INodeConfig(enable=");
             sb.append(this.enabled);
             sb.append(", timeout=");
-            return android.support.v4.media.a_2.c(sb, this.timeoutMs, ")");
+            sb.append(this.timeoutMs);
+            sb.append(")");
+            return sb.toString();
         }
     }
 }

@@ -14,14 +14,14 @@ import java.util.concurrent.Callable;
 
 public final class BackgroundHandler {
     @NonNull
-    public final com.google.android.gms.internal.mlkit_common.a_2 handler;
+    public final com.google.android.gms.internal.mlkit_common.zza handler;
     @GuardedBy("lock")
     @Nullable
     public static BackgroundHandler instance;
     public static final Object lock = new Object();
 
     public BackgroundHandler(Looper looper) {
-        this.handler = new com.google.android.gms.internal.mlkit_common.a_2(looper);
+        this.handler = new com.google.android.gms.internal.mlkit_common.zza(looper);
     }
 
     /**

@@ -6,13 +6,13 @@ import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
 
-import common.Logger;
+import com.google.android.gms.common.internal.GmsLogger;
 
 /**
  * Static helpers for app-level lookups that log failures instead of throwing them.
  */
 public final class CommonUtils {
-    public static final Logger logger = new Logger("CommonUtils");
+    public static final GmsLogger logger = new GmsLogger("CommonUtils");
 
     @NonNull
     public static String getAppVersionCode(@NonNull Context context) {
@@ -23,9 +23,9 @@ public final class CommonUtils {
             appVersion = String.valueOf(packageInfo.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             String str = "Exception thrown when trying to get app version ".concat(e.toString());
-            Logger m = logger;
-            if (m.isLoggable(6)) {
-                m.error(str);
+            GmsLogger m = logger;
+            if (m.canLog(6)) {
+                m.e("CommonUtils", str);
             }
         }
         return appVersion;

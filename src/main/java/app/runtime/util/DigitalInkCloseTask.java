@@ -1,10 +1,9 @@
 package app.runtime.util;
 
-import com.google.android.gms.internal.mlkit_common.vb;
-import com.google.android.gms.internal.mlkit_common.za;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.mlkit_common.zzpj;
 import com.google.mlkit.vision.digitalink.internal.DigitalInkRecognizerJni;
 
-import common.Preconditions;
 import tasks.TaskSource;
 
 public final class DigitalInkCloseTask implements Runnable {
@@ -25,7 +24,7 @@ public final class DigitalInkCloseTask implements Runnable {
         // closes.
         int usageCount = recognizer.usageCount.decrementAndGet();
         // A negative count means more closes than uses.
-        Preconditions.check(usageCount >= 0);
+        Preconditions.checkState(usageCount >= 0);
 
         if (usageCount == 0) {
             DigitalInkRecognizerJni jni = ((DigitalInkRecognizerJni) recognizer);
@@ -42,8 +41,7 @@ public final class DigitalInkCloseTask implements Runnable {
         }
 
         // Runs on every close, whether or not the recognizer was released.
-        za.n.clear();
-        vb.a.clear();
+        zzpj.zza();
 
         completionSource.setResult(null);
     }

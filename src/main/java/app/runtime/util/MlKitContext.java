@@ -5,15 +5,40 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.Preconditions;
-import components.ComponentRegistry;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRuntime;
+
+import java.util.List;
 
 public final class MlKitContext {
     public static final Object lock = new Object();
     @Nullable
     public static MlKitContext sInstance;
     @Nullable
-    public ComponentRegistry componentRegistry;
+    public ComponentRuntime componentRegistry;
+
+    /**
+     * Makes a new current instance over the given registrars (named by the caller, since no manifest
+     * discovery is done); an earlier instance counts as deleted from then on.
+     */
+    @NonNull
+    public static MlKitContext initialize(@NonNull Context context, @NonNull List<ComponentRegistrar> registrars) {
+        MlKitContext mlKitContext = new MlKitContext();
+        Context applicationContext = context.getApplicationContext();
+        if (applicationContext == null) {
+            applicationContext = context;
+        }
+        mlKitContext.componentRegistry = new ComponentRuntime(TaskExecutors.MAIN_THREAD, registrars,
+                Component.of(applicationContext, Context.class), Component.of(mlKitContext, MlKitContext.class));
+        mlKitContext.componentRegistry.initializeEagerComponents(true);
+        synchronized (lock) {
+            sInstance = mlKitContext;
+        }
+        return mlKitContext;
+    }
 
     /**
      * Throws until an instance has been set; the second null check repeats the state check under

@@ -2,7 +2,7 @@ package app.runtime.util;
 
 import androidx.annotation.NonNull;
 
-import providers.Provider;
+import com.google.firebase.inject.Provider;
 
 /**
  * Immutable holder that exposes a single provider through a final field.

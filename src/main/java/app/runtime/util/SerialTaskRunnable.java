@@ -2,7 +2,7 @@ package app.runtime.util;
 
 import java.util.Deque;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class SerialTaskRunnable implements Runnable {
     public final Runnable task;

@@ -5,16 +5,17 @@ import android.net.Uri;
 
 import com.google.gson.internal.ObjectConstructor;
 
-import components.ComponentLookup;
-import components.ComponentProvider;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 
 import java.util.TreeSet;
 
 /**
- * Serves both as the component factory for ContextComponent and as an ObjectConstructor that makes
+ * Serves both as the component factory for SharedPrefManager and as an ObjectConstructor that makes
  * empty TreeSets.
  */
-public final class UtilsRegistrar implements ComponentProvider, ObjectConstructor {
+public final class UtilsRegistrar implements ComponentFactory, ObjectConstructor {
     public static final UtilsRegistrar INSTANCE = new UtilsRegistrar();
 
     @Override
@@ -23,8 +24,8 @@ public final class UtilsRegistrar implements ComponentProvider, ObjectConstructo
     }
 
     @Override
-    public Object create(ComponentLookup container) {
-        return new ContextComponent(container.get(Context.class));
+    public Object create(ComponentContainer container) {
+        return new SharedPrefManager(container.get(Context.class));
     }
 
     /**

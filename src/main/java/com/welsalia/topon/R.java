@@ -723,6 +723,10 @@ public final class R {
         public static final int ttdownloader_icon_yes = 2131166344;
     }
 
+    public static final class id {
+        public static final int splashAdContainer = 0x7f0908e0;
+    }
+
     /**
      * Layout resource IDs for this package. Each value packs three parts as 0xPPTTEEEE: package 0x7f,
      * resource type 0x0c for layouts, and a 16-bit entry index. For example, 0x7f0c0011 is package

@@ -2,8 +2,6 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.constraintlayout.core.parser.a_2;
-
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
@@ -33,7 +31,8 @@ class LivePluginHelper$1 implements Runnable {
         // through LiveInitCallback.INSTANCE.
         LivePluginHelper.addInitListener(this.val$liveInitCallback);
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap map = a_2.d("stop_applog_on_background", "1");
+            HashMap map = new HashMap();
+            map.put("stop_applog_on_background", "1");
             // Added before initLiveInPlugin receives the builder; when the flag is false, no extra
             // is added.
             this.val$builder.addHostInitExtra(map);

@@ -1,19 +1,20 @@
 package com.welsalia.ertongzi.utils
 
-import a8.d
+import app.runtime.util.MlKitContext
+import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel
 import com.google.mlkit.vision.digitalink.DigitalInkRecognizer
-import d8.a_2
+import modelmanager.RemoteModelManager
 
 /**
  * 手写识别相关的共享状态
  */
 object InkRecognizerHolder {
     // 模型下载管理器
-    val modelManager: d = synchronized(d::class.java) { b8.g_2.c().a(d::class.java) }
+    val remoteModelManager: RemoteModelManager = synchronized(RemoteModelManager::class.java) { MlKitContext.getInstance().get(RemoteModelManager::class.java) }
 
     /**
      * Must be set before ModelDownloadCallback runs, since it is read there with !!.
      */
-    var modelHolder: a_2? = null
+    var model: DigitalInkRecognitionModel? = null
     var recognizer: DigitalInkRecognizer? = null
 }

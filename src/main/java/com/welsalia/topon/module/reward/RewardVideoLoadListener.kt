@@ -6,7 +6,7 @@ import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 import callback.GlobalCallBackHolder
-import log.AdLogger
+import logging.AdLogger
 
 class RewardVideoLoadListener: ATRewardVideoAutoLoadListener {
     override fun onRewardVideoAutoLoadFail(p0: String?, p1: AdError?) {

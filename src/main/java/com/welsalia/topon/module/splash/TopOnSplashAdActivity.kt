@@ -10,8 +10,8 @@ import com.welsalia.topon.R
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAdExtraInfo
+import com.anythink.splashad.api.ATSplashAdListener
 import com.anythink.splashad.api.ATSplashSkipInfo
-import splashad.SplashAdListener
 import splashad.SplashAdLoader
 
 abstract class TopOnSplashAdActivity : FragmentActivity() {
@@ -60,7 +60,7 @@ abstract class TopOnSplashAdActivity : FragmentActivity() {
             lifeCycle = this,
             placementId = getPlacementId(),
             timeoutMillis = getTimeoutMillis(),
-            listener = object : SplashAdListener {
+            listener = object : ATSplashAdListener {
 
                 override fun onAdLoaded(isTimeout: Boolean) {
                 }
@@ -91,7 +91,7 @@ abstract class TopOnSplashAdActivity : FragmentActivity() {
             },
             skipInfo = getSkipInfo()
         )
-        val adContainer: ViewGroup = findViewById(R.id.splashAdContainer)
+        val adContainer: ViewGroup = findViewById<ViewGroup>(R.id.splashAdContainer)!!
         val skippable = isSkippable()
         ad.adContainer = adContainer
         val activity = ad.activity

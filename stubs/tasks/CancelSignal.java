@@ -1,0 +1,6 @@
+// Stand-in for Google Play services' CancellationToken.
+package tasks;
+
+public interface CancelSignal {
+    boolean isCancelled();
+}
