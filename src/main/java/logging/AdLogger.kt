@@ -20,6 +20,10 @@ object AdLogger {
         Log.d(TAG, msg)
     }
 
+    fun d(msg: String) {
+        Log.d(TAG, msg)
+    }
+
     fun info(msg: String) {
         Log.i(TAG, msg)
     }

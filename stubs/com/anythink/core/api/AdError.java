@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK (TopOn/AnyThink, not served): the error an ad load reports.
+// Stand-in for the TopOn ad SDK (com.anythink, not served): an ad error. The stand-in SDK never fills, so every
+// load reports noFill().
 package com.anythink.core.api;
 
 public class AdError {
@@ -10,7 +11,11 @@ public class AdError {
         this.desc = desc;
     }
 
+    public static AdError noFill() {
+        return new AdError("4001", "No fill, ad data is empty");
+    }
+
     public String getFullErrorInfo() {
-        return "code[" + code + "], desc[" + desc + "]";
+        return "code:[ " + code + " ]desc:[ " + desc + " ]";
     }
 }

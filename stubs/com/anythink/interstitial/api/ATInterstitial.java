@@ -21,7 +21,7 @@ public class ATInterstitial {
     public void load() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onInterstitialAdLoadFail(new AdError("4001", "no fill"));
+                listener.onInterstitialAdLoadFail(AdError.noFill());
             }
         });
     }

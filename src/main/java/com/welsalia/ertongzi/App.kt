@@ -1,6 +1,8 @@
 package com.welsalia.ertongzi
 
 import android.app.Application
+import app.runtime.util.MlKitContext
+import com.google.mlkit.vision.digitalink.internal.DigitalInkRegistrar
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.NetModule
 import di.AppModules
@@ -13,6 +15,7 @@ import org.koin.core.context.startKoin
 class App : Application(), IAhzyParamsProvider {
     override fun onCreate() {
         super.onCreate()
+        MlKitContext.initialize(this, listOf(DigitalInkRegistrar()))
         startKoin {
             androidContext(this@App)
             modules(AppModules.viewModelModule, NetModule.module)

@@ -36,7 +36,17 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable MainActivity page);
 
+  @Nullable
+  public MainActivity getPage() {
+    return mPage;
+  }
+
   public abstract void setViewModel(@Nullable MainViewModel viewModel);
+
+  @Nullable
+  public MainViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

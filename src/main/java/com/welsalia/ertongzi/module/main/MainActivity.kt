@@ -17,18 +17,18 @@ import com.google.mlkit.common.MlKitException
 import com.google.mlkit.vision.digitalink.DigitalInkRecognizer
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import digitalink.InkModelIdentifier
-import digitalink.InkRecognitionModel
+import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel
+import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModelIdentifier
+import com.google.mlkit.common.model.DownloadConditions
+import com.google.android.gms.common.internal.Preconditions
 import digitalink.LocaleTag
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import modeldownload.ModelDownloadConditions
 import modelmanager.InkModelDownloader
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preconditions.Checks
 import statusbar.StatusBarHelper
 import tasks.PendingTask
-import tasks.PendingTaskImpl
+import tasks.TaskImpl
 import java.io.InputStreamReader
 
 /**
@@ -45,7 +45,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setTransparent(this)
+        StatusBarHelper.setTranslucent(this)
         StatusBarHelper.setLightMode(this)
 
         viewModelLazy.value.apply {
@@ -72,16 +72,16 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             }
         }
 
-        val recognizer1: DigitalInkRecognizer = InkRecognizerHolder.recognizer
+        val recognizer1: DigitalInkRecognizer? = InkRecognizerHolder.recognizer
 
         // 按语言标签匹配度选出最合适的手写识别模型
         val languageTag = LocaleTag("zh-Hani-CN")
-        val identifiersByLanguage = InkModelIdentifier.identifiersByLanguage
-        var modelIdentifier: InkModelIdentifier? = null
+        val identifiersByLanguage = DigitalInkRecognitionModelIdentifier.identifiersByLanguage
+        var modelIdentifier: DigitalInkRecognitionModelIdentifier? = null
         // A replacement needs a strictly higher score, so on a tie the first identifier wins and a
         // score of 0 is never chosen.
         var bestScore = 0
-        for (identifier in identifiersByLanguage.zzb(languageTag.language) as Collection<InkModelIdentifier>) {
+        for (identifier in identifiersByLanguage.zzb(languageTag.language) as Collection<DigitalInkRecognitionModelIdentifier>) {
             val score = LocaleTag.matchScore(languageTag, identifier.languageTag)
             if (score > bestScore) {
                 modelIdentifier = identifier
@@ -93,7 +93,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         if (modelIdentifier == null) {
             val fallbackLanguage = languageTag.fallbackLanguage
             if (fallbackLanguage != null) {
-                for (identifier in identifiersByLanguage.zzb(fallbackLanguage) as Collection<InkModelIdentifier>) {
+                for (identifier in identifiersByLanguage.zzb(fallbackLanguage) as Collection<DigitalInkRecognitionModelIdentifier>) {
                     val score = LocaleTag.matchScore(languageTag, identifier.languageTag)
                     if (score > bestScore) {
                         modelIdentifier = identifier
@@ -102,26 +102,26 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                 }
             }
         }
-        val modelBuilder = InkRecognitionModel.Builder()
+        val modelBuilder = DigitalInkRecognitionModel.Builder()
         // Throws a NullPointerException here if neither the tag nor its fallback produced a match.
         modelBuilder.identifier = modelIdentifier!!
-        val model = InkRecognitionModel(
+        val model = DigitalInkRecognitionModel(
             modelBuilder.identifier ?: throw IllegalArgumentException("No model identifier set for model")
         )
         InkRecognizerHolder.model = model
 
-        val downloadConditions = ModelDownloadConditions(false)
+        val downloadConditions = DownloadConditions.Builder().build()
         val managerProviders = InkRecognizerHolder.remoteModelManager.managerProviders
         // With no manager registered, the task fails with MlKitException code 13 instead of
         // throwing.
-        val downloadTask: PendingTask<Void> = if (managerProviders.containsKey(InkRecognitionModel::class.java)) {
-            val provider = managerProviders[InkRecognitionModel::class.java]
-            Checks.checkNotNull(provider)
+        val downloadTask: PendingTask<Void> = if (managerProviders.containsKey(DigitalInkRecognitionModel::class.java)) {
+            val provider = managerProviders[DigitalInkRecognitionModel::class.java]
+            Preconditions.checkNotNull(provider)
             (provider!!.get() as InkModelDownloader).download(model, downloadConditions)
         } else {
-            val message = "Feature model '" + InkRecognitionModel::class.java.simpleName +
+            val message = "Feature model '" + DigitalInkRecognitionModel::class.java.simpleName +
                     "' doesn't have a corresponding modelmanager registered."
-            PendingTaskImpl<Void>().apply { setException(MlKitException(message, 13)) }
+            TaskImpl<Void>().apply { setException(MlKitException(message, 13)) }
         }
         // Only success reaches ModelDownloadCallback; the empty failure listener drops any error.
         downloadTask
