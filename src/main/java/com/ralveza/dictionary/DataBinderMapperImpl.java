@@ -16,8 +16,9 @@ import com.ralveza.dictionary.databinding.DictItemPinyinMapBindingImpl;
 import com.ralveza.dictionary.databinding.DictItemPyBindingImpl;
 import com.ralveza.dictionary.databinding.DictItemWordBindingImpl;
 import com.ralveza.dictionary.databinding.DictWordsDetailBindingImpl;
-import com.ralveza.dictionary.databinding.FragmentVipBindingImpl;
-import com.ralveza.dictionary.databinding.ItemPriceBindingImpl;
+// VIP page (issue 7): restore these two imports and cases 9 and 10 once FragmentVipBindingImpl and ItemPriceBindingImpl build.
+// import com.ralveza.dictionary.databinding.FragmentVipBindingImpl;
+// import com.ralveza.dictionary.databinding.ItemPriceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,18 +115,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dict_words_detail is invalid. Received: " + tag);
         }
-        case  9: {
-          if("layout/fragment_vip_0".equals(tag)) {
-            return new FragmentVipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
-        }
-        case  10: {
-          if("layout/item_price_0".equals(tag)) {
-            return new ItemPriceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
-        }
+        // case  9: {
+        //   if("layout/fragment_vip_0".equals(tag)) {
+        //     return new FragmentVipBindingImpl(component, view);
+        //   }
+        //   throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        // }
+        // case  10: {
+        //   if("layout/item_price_0".equals(tag)) {
+        //     return new ItemPriceBindingImpl(component, view);
+        //   }
+        //   throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
+        // }
       }
     }
     return null;

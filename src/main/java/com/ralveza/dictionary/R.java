@@ -131,6 +131,8 @@ public final class R {
         public static final int clear = 2131296704;
 
         public static final int search = 2131297785;
+        public static final int DictWordsDetailFragment = 0x7f090ac0;
+        public static final int DictWordsListFragment = 0x7f090ac1;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.welsalia.ertongzi
 
 import android.app.Application
 import com.welsalia.common.IAhzyParamsProvider
+import com.ralveza.dictionary.di.DictModule
 import com.welsalia.common.net.NetModule
 import di.AppModules
 import org.koin.android.ext.koin.androidContext
@@ -15,7 +16,7 @@ class App : Application(), IAhzyParamsProvider {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(AppModules.viewModelModule, NetModule.module)
+            modules(AppModules.viewModelModule, NetModule.module, DictModule.module)
         }
     }
 

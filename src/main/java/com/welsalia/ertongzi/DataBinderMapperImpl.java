@@ -61,6 +61,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        return new ArrayList<>();
+        ArrayList<DataBinderMapper> result = new ArrayList<>();
+        result.add(new com.ralveza.dictionary.DataBinderMapperImpl());
+        return result;
     }
 }

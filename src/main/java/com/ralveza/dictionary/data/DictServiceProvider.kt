@@ -1,14 +1,14 @@
 package com.ralveza.dictionary.data
 
 import com.ralveza.dictionary.data.api.DictApi
-import m.a_2
+import com.welsalia.base.net.BaseServiceProvider
 
 /**
  * Service factory for the dictionary endpoints, built on the base class's client.
  */
-class DictServiceProvider : a_2() {
+class DictServiceProvider : BaseServiceProvider() {
     /**
      * Every DictApi endpoint uses a full URL on this same host.
      */
-    fun getDictApi(): DictApi = genRetrofitClient("https://route.showapi.com/").b(DictApi::class.java)
+    fun getDictApi(): DictApi = genRetrofitClient("https://route.showapi.com/").create(DictApi::class.java)
 }

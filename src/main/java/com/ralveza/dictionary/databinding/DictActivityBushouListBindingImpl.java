@@ -169,7 +169,7 @@ public class DictActivityBushouListBindingImpl extends DictActivityBushouListBin
         if ((dirtyFlags & 0x1fL) != 0) {
             // Every pass rebinds the whole list with item layout dict_item_py. A null vm, LiveData
             // or value passes null items.
-            bindingadapter.RecyclerBindingAdapter.bind(this.recyclerView, com.ralveza.dictionary.R.layout.dict_item_py, androidxDatabindingViewDataBindingSafeUnboxVmListGetValue, extend, itemClick);
+            adapter.RecyclerBindingAdapter.bindItems(this.recyclerView, com.ralveza.dictionary.R.layout.dict_item_py, androidxDatabindingViewDataBindingSafeUnboxVmListGetValue, extend, itemClick);
         }
     }
     // dirty flag

@@ -169,7 +169,7 @@ public class DictActivityListBindingImpl extends DictActivityListBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
             // Rebinds the full list using dict_item_py for each item. Items are null if vm, its
             // LiveData or its value is null.
-            bindingadapter.RecyclerBindingAdapter.bind(this.recyclerView, com.ralveza.dictionary.R.layout.dict_item_py, androidxDatabindingViewDataBindingSafeUnboxVmListGetValue, extend, itemClick);
+            adapter.RecyclerBindingAdapter.bindItems(this.recyclerView, com.ralveza.dictionary.R.layout.dict_item_py, androidxDatabindingViewDataBindingSafeUnboxVmListGetValue, extend, itemClick);
         }
     }
     // dirty flag

@@ -1,7 +1,5 @@
 package com.ralveza.dictionary.databinding;
 
-import util.PinYinTextUtil;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +9,7 @@ import com.ralveza.dictionary.R;
 
 /**
  * Shows item on a background chosen by isBushou. For a radical the text is item unchanged;
- * otherwise it is the PinYinTextUtil.format result.
+ * otherwise it is item followed by its lower-case form.
  */
 public class DictItemPyBindingImpl extends DictItemPyBinding {
 
@@ -146,7 +144,7 @@ public class DictItemPyBindingImpl extends DictItemPyBinding {
         }
         // pinyin is formatted from the item and its lower-case form; only needed when not a radical
         java.lang.String itemPinyinText = ((dirtyFlags & 0x60L) != 0 && (dirtyFlags & 0x20L) != 0)
-                ? PinYinTextUtil.format(item, ((item) != (null)) ? (item.toLowerCase()) : (null)) : null;
+                ? item + (((item) != (null)) ? (item.toLowerCase()) : (null)) : null;
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // For example, with isBushou true the text is item unchanged. With isBushou false

@@ -4,12 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.dictionary.R;
 
-import adapter.ViewAdapter;
+import adapter.BindingAdapters;
 
 /**
  * Shows one WordsDetail from vm.detail: the headword, four labelled HTML lines and two
@@ -212,13 +211,13 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
                 vmDetailValue = (vmDetailGetValue) != (null);
 
                 // read "<font color=\"#666666\">笔画: </font>" + vm.detail.getValue().bihua
-                java.lang.String bihuaHtml = a_2.b("<font color=\"#666666\">笔画: </font>", vmDetailValueBihua);
+                java.lang.String bihuaHtml = "<font color=\"#666666\">笔画: </font>" + vmDetailValueBihua;
                 // read "<font color=\"#666666\">拼音: </font>" + vm.detail.getValue().pinyin
-                java.lang.String pinyinHtml = a_2.b("<font color=\"#666666\">拼音: </font>", vmDetailValuePinyin);
+                java.lang.String pinyinHtml = "<font color=\"#666666\">拼音: </font>" + vmDetailValuePinyin;
                 // read "<font color=\"#666666\">部首: </font>" + vm.detail.getValue().bushou
-                java.lang.String bushouHtml = a_2.b("<font color=\"#666666\">部首: </font>", vmDetailValueBushou);
+                java.lang.String bushouHtml = "<font color=\"#666666\">部首: </font>" + vmDetailValueBushou;
                 // read "<font color=\"#666666\">组词: </font>" + vm.detail.getValue().words
-                java.lang.String wordsHtml = a_2.b("<font color=\"#666666\">组词: </font>", vmDetailValueWords);
+                java.lang.String wordsHtml = "<font color=\"#666666\">组词: </font>" + vmDetailValueWords;
 
                 // Each string is parsed as HTML before display, so any markup it holds is rendered
                 // rather than shown literally.
@@ -229,7 +228,7 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // the content is only shown once a detail is present
-            ViewAdapter.setVisible(this.boundView1, vmDetailValue);
+            BindingAdapters.bindVisible(this.boundView1, vmDetailValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView3, htmlVmDetailValuePinyin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView4, htmlVmDetailValueBushou);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView5, htmlVmDetailValueBihua);

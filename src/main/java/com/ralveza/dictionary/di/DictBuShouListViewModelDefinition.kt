@@ -2,27 +2,26 @@ package com.ralveza.dictionary.di
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import com.ralveza.dictionary.module.DictBuShouListViewModel
-import definition.DefinitionArgs
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a DictBuShouListViewModel. Both constructor arguments come from scope.c and are
+ * Builds a DictBuShouListViewModel. Both constructor arguments come from scope.get and are
  * hard-cast, so a mismatched type throws ClassCastException.
  */
 class DictBuShouListViewModelDefinition :
-    Function2<Scope, DefinitionArgs, ViewModel> {
-    override fun invoke(scope: Scope, args: DefinitionArgs): ViewModel {
+    Function2<Scope, DefinitionParameters, DictBuShouListViewModel> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): DictBuShouListViewModel {
         return DictBuShouListViewModel(
-            scope.c(
-                null,
+            scope.get(
                 Application::class,
+                null,
                 null
             ) as Application,
-            scope.c(
-                null,
+            scope.get(
                 SavedStateHandle::class,
+                null,
                 null
             ) as SavedStateHandle
         )

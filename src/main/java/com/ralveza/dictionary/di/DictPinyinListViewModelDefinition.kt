@@ -2,27 +2,26 @@ package com.ralveza.dictionary.di
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import com.ralveza.dictionary.module.DictPinyinListViewModel
-import definition.DefinitionArgs
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a DictPinyinListViewModel. Both constructor arguments come from scope.c and are
+ * Builds a DictPinyinListViewModel. Both constructor arguments come from scope.get and are
  * hard-cast, so a mismatched type throws ClassCastException.
  */
 class DictPinyinListViewModelDefinition :
-    Function2<Scope, DefinitionArgs, ViewModel> {
-    override fun invoke(scope: Scope, args: DefinitionArgs): ViewModel {
+    Function2<Scope, DefinitionParameters, DictPinyinListViewModel> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): DictPinyinListViewModel {
         return DictPinyinListViewModel(
-            scope.c(
-                null,
+            scope.get(
                 Application::class,
+                null,
                 null
             ) as Application,
-            scope.c(
-                null,
+            scope.get(
                 SavedStateHandle::class,
+                null,
                 null
             ) as SavedStateHandle
         )

@@ -2,32 +2,31 @@ package com.ralveza.dictionary.di
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import com.ralveza.dictionary.data.api.DictApi
 import com.ralveza.dictionary.module.DictWordsListViewModel
-import definition.DefinitionArgs
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds a DictWordsListViewModel. It takes an Application, a SavedStateHandle and a DictApi, each
- * from scope.c with a hard cast that throws on a type mismatch.
+ * from scope.get with a hard cast that throws on a type mismatch.
  */
-class DictWordsListViewModelDefinition : Function2<Scope, DefinitionArgs, ViewModel> {
-    override fun invoke(scope: Scope, args: DefinitionArgs): ViewModel {
+class DictWordsListViewModelDefinition : Function2<Scope, DefinitionParameters, DictWordsListViewModel> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): DictWordsListViewModel {
         return DictWordsListViewModel(
-            scope.c(
-                null,
+            scope.get(
                 Application::class,
+                null,
                 null
             ) as Application,
-            scope.c(
-                null,
+            scope.get(
                 SavedStateHandle::class,
+                null,
                 null
             ) as SavedStateHandle,
-            scope.c(
-                null,
+            scope.get(
                 DictApi::class,
+                null,
                 null
             ) as DictApi
         )

@@ -3,23 +3,23 @@ package com.ralveza.dictionary.module
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import adapter.WordClickListener
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.AppEnv
 import com.welsalia.common.topon.AdManager
 import com.welsalia.common.util.ScreenConfig
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ralveza.dictionary.databinding.DictActivityBushouListBinding
 import com.ralveza.dictionary.module.vip.VipFragment
 import helper.QuotaStore
-import helper.ToastUtil
+import listener.WordClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 import org.koin.core.context.GlobalContext
 import timeutil.IdGenerator
-import uikit.DpUtils
-import uikit.StatusBarHelper
+import statusbar.StatusBarHelper
+import util.ToastUtil
 
 /**
  * Radical grid. Tapping a radical opens its word list, and non-members are limited to a fixed
@@ -28,7 +28,7 @@ import uikit.StatusBarHelper
 class DictBuShouListActivity() : BaseVMFragment<DictActivityBushouListBinding, DictBuShouListViewModel>(),
     WordClickListener<String> {
 
-    private val viewModel by viewModel<DictBuShouListViewModel>()
+    override val viewModel by viewModel<DictBuShouListViewModel>(state = emptyState())
 
     /**
      * Fixed once, when the fragment is created. The date prefix makes the count daily, and the "b"
@@ -51,43 +51,38 @@ class DictBuShouListActivity() : BaseVMFragment<DictActivityBushouListBinding, D
         }
     }
 
-    override fun isAdEnabled(): Boolean {
-        return false
-    }
-
-    override fun getViewModel(): DictBuShouListViewModel {
-        return viewModel
-    }
+    override val isAdEnabled: Boolean
+        get() = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarHelper.makeTransparent(requireActivity())
-        StatusBarHelper.setDarkText(requireActivity())
-        binding().vm = viewModel
-        binding().lifecycleOwner = viewLifecycleOwner
-        binding().itemClick = this
-        binding().extend = mapOf(
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.itemClick = this
+        mViewBinding.extend = mapOf(
             4 to true
         )
-        binding().recyclerView.addItemDecoration(
-            GridSpacingItemDecoration(4, DpUtils.dp(GlobalContext.get().get<Context>(), 10), true)
+        mViewBinding.recyclerView.addItemDecoration(
+            GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 10), true)
         )
-        AdManager.loadAndShow(
+        AdManager.showInterstitial(
             requireActivity(),
             "inters_ad_bushou",
             EmptyCallback
         )
-        binding().ivBack.setOnClickListener(BuShouBackListener(this))
+        mViewBinding.ivBack.setOnClickListener(BuShouBackListener(this))
     }
 
     override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // Full-screen mode or VIP opens the list directly and never reads or lowers the stored
         // count.
         if (ScreenConfig.isFullScreen() || AppEnv.isVip(requireContext())) {
-            val builder = IntentBuilder(this)
+            val builder = IntentStarter(this)
             // true marks "title" as a radical rather than a pinyin.
-            builder.withData("title", item, "isBuShou", true)
-            builder.startFragment(DictWordsListActivity::class.java.name, FragmentAttachActivity::class.java, null)
+            builder.putExtra("title", item).putExtra("isBuShou", true)
+            builder.startFragment(DictWordsListActivity::class.java)
 
             return
         }
@@ -95,16 +90,16 @@ class DictBuShouListActivity() : BaseVMFragment<DictActivityBushouListBinding, D
         // The count is only lowered while above zero, so it stops at 0. Starting from 20, taps
         // 1–20 open the list and tap 21 shows the toast.
         if (cacheRemainingQuota > 0) {
-            val builder = IntentBuilder(this)
-            builder.withData("title", item, "isBuShou", true)
-            builder.startFragment(DictWordsListActivity::class.java.name, FragmentAttachActivity::class.java, null)
+            val builder = IntentStarter(this)
+            builder.putExtra("title", item).putExtra("isBuShou", true)
+            builder.startFragment(DictWordsListActivity::class.java)
 
             val remainingQuota = cacheRemainingQuota - 1 //剩余可用额度
             // Skipped without a context, so that tap uses no quota.
             context?.let { QuotaStore.set(it, cacheKey, remainingQuota) }
             return
         }
-        ToastUtil.show(this, "非会员每天只能查询${INITIAL_VALUE}次部首")
-        IntentBuilder.openFragment(IntentBuilder(this), VipFragment::class.java)
+        ToastUtil.showToast(this, "非会员每天只能查询${INITIAL_VALUE}次部首")
+        IntentStarter(this).startFragment(VipFragment::class.java)
     }
 }

@@ -3,23 +3,23 @@ package com.ralveza.dictionary.module
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import adapter.WordClickListener
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.AppEnv
 import com.welsalia.common.topon.AdManager
 import com.welsalia.common.util.ScreenConfig
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ralveza.dictionary.databinding.DictActivityListBinding
 import com.ralveza.dictionary.module.vip.VipFragment
 import helper.QuotaStore
-import helper.ToastUtil
+import listener.WordClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 import org.koin.core.context.GlobalContext
 import timeutil.IdGenerator
-import uikit.DpUtils
-import uikit.StatusBarHelper
+import statusbar.StatusBarHelper
+import util.ToastUtil
 
 /**
  * Pinyin grid. It uses the same daily tap limit as the radical grid, with a count of its own.
@@ -27,23 +27,23 @@ import uikit.StatusBarHelper
 class DictPinyinListActivity : BaseVMFragment<DictActivityListBinding, DictPinyinListViewModel>(),
     WordClickListener<String> {
 
-    private val viewModel by viewModel<DictPinyinListViewModel>()
+    override val viewModel by viewModel<DictPinyinListViewModel>(state = emptyState())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarHelper.makeTransparent(requireActivity())
-        StatusBarHelper.setDarkText(requireActivity())
-        binding().vm = viewModel
-        binding().lifecycleOwner = viewLifecycleOwner
-        binding().itemClick = this
-        binding().extend = mapOf(
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.itemClick = this
+        mViewBinding.extend = mapOf(
             4 to false
         )
-        binding().recyclerView.addItemDecoration(
-            GridSpacingItemDecoration(4, DpUtils.dp(GlobalContext.get().get<Context>(), 10), true)
+        mViewBinding.recyclerView.addItemDecoration(
+            GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 10), true)
         )
-        binding().ivBack.setOnClickListener(PinyinBackListener(this))
-        AdManager.loadAndShow(
+        mViewBinding.ivBack.setOnClickListener(PinyinBackListener(this))
+        AdManager.showInterstitial(
             requireActivity(),
             "inters_ad_pinyin",
             EmptyCallback
@@ -66,21 +66,16 @@ class DictPinyinListActivity : BaseVMFragment<DictActivityListBinding, DictPinyi
         }
     }
 
-    override fun isAdEnabled(): Boolean {
-        return false
-    }
-
-    override fun getViewModel(): DictPinyinListViewModel {
-        return viewModel
-    }
+    override val isAdEnabled: Boolean
+        get() = false
 
     override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // Members and full-screen mode bypass the quota without lowering it.
         if (ScreenConfig.isFullScreen() || AppEnv.isVip(requireContext())) {
-            val builder = IntentBuilder(this)
+            val builder = IntentStarter(this)
             // false makes the word list treat "title" as a pinyin.
-            builder.withData("title", item, "isBuShou", false)
-            builder.startFragment(DictWordsListActivity::class.java.name, FragmentAttachActivity::class.java, null)
+            builder.putExtra("title", item).putExtra("isBuShou", false)
+            builder.startFragment(DictWordsListActivity::class.java)
 
             return
         }
@@ -89,9 +84,9 @@ class DictPinyinListActivity : BaseVMFragment<DictActivityListBinding, DictPinyi
         // Never goes below 0. With 20 stored, the twentieth tap saves 0, and the next tap falls
         // through to the toast and the VIP screen.
         if (cacheRemainingQuota > 0) {
-            val builder = IntentBuilder(this)
-            builder.withData("title", item, "isBuShou", false)
-            builder.startFragment(DictWordsListActivity::class.java.name, FragmentAttachActivity::class.java, null)
+            val builder = IntentStarter(this)
+            builder.putExtra("title", item).putExtra("isBuShou", false)
+            builder.startFragment(DictWordsListActivity::class.java)
 
             val remainingQuota = cacheRemainingQuota - 1 //剩余可用额度
             // With no context, the fallback of 20 is used and nothing is saved, so the tap is
@@ -99,7 +94,7 @@ class DictPinyinListActivity : BaseVMFragment<DictActivityListBinding, DictPinyi
             context?.let { QuotaStore.set(it, cacheKey, remainingQuota) }
             return
         }
-        ToastUtil.show(this, "非会员每天只能查询${INITIAL_VALUE}次拼音")
-        IntentBuilder.openFragment(IntentBuilder(this), VipFragment::class.java)
+        ToastUtil.showToast(this, "非会员每天只能查询${INITIAL_VALUE}次拼音")
+        IntentStarter(this).startFragment(VipFragment::class.java)
     }
 }

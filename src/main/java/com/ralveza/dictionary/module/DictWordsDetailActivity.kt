@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ralveza.dictionary.R
 import com.ralveza.dictionary.databinding.DictWordsDetailBinding
-import util.StatusBarHelper
+import com.welsalia.modulecommon.di.activityIntentViewModel
+import statusbar.StatusBarHelper
 
 /**
  * 详情
@@ -29,19 +29,19 @@ class DictWordsDetailActivity : BaseVMFragment<DictWordsDetailBinding, BaseViewM
         fun launch(fragmentOrActivity: DictionaryHomeActivity, word: String) {
             val starter = IntentStarter(fragmentOrActivity)
             starter.putExtra("word", word)
-            starter.startFragment(DictWordsDetailActivity::class.java.name, FragmentAttachActivity::class.java, null)
+            starter.startFragment(DictWordsDetailActivity::class.java)
         }
     }
 
 
     private val mViewModel by activityIntentViewModel<DictWordsDetailViewModel>()
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override val viewModel: BaseViewModel get() = mViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Set on every view creation because the hosting activity may differ between launches.
-        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
         mViewBinding.apply {
@@ -51,8 +51,9 @@ class DictWordsDetailActivity : BaseVMFragment<DictWordsDetailBinding, BaseViewM
                 // When reached through the navigation graph, pop back to the previous destination.
                 // When hosted alone in FragmentAttachActivity, there is no destination to pop, so
                 // close the activity.
-                if (findNavController().currentDestination?.id == R.id.DictWordsDetailFragment) {
-                    findNavController().navigateUp()
+                val navController = runCatching { NavHostFragment.findNavController(this@DictWordsDetailActivity) }.getOrNull()
+                if (navController?.currentDestination?.id == R.id.DictWordsDetailFragment) {
+                    navController.navigateUp()
                 } else {
                     requireActivity().finish()
                 }
@@ -85,7 +86,7 @@ class DictWordsDetailActivity : BaseVMFragment<DictWordsDetailBinding, BaseViewM
             editText.setText(mViewModel.wordInput.value)
 
             clear.setOnClickListener {
-                mViewModel.wordInput.value = ""
+                editText.setText("")
             }
         }
     }

@@ -21,7 +21,8 @@ class DictWordsDetailViewModel(app: Application, savedStateHandle: SavedStateHan
      * Each new word starts a fresh request. switchMap drops the previous source, so an older reply
      * cannot overwrite a newer one.
      */
-    val wordsDetail: LiveData<WordsDetail> = wordInput.switchMap {
+    @JvmField
+    val detail: LiveData<WordsDetail> = wordInput.switchMap {
         liveData {
             emit(api.wordsDetail(it).showapi_res_body)
         }

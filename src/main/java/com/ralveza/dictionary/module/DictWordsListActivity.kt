@@ -4,23 +4,23 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ralveza.dictionary.R
 import com.ralveza.dictionary.data.bean.Words
 import com.ralveza.dictionary.databinding.DictActivityWordListBinding
+import com.welsalia.modulecommon.di.activityIntentViewModel
 import listener.WordClickListener
 import org.koin.core.context.GlobalContext
-import util.DimensionUtil
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 class DictWordsListActivity :
     BaseVMFragment<DictActivityWordListBinding, DictWordsListViewModel>(), WordClickListener<Words> {
 
-    override fun onWordClick(
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: Words,
@@ -30,7 +30,7 @@ class DictWordsListActivity :
         val word = item.hanzi
         val starter = IntentStarter(this)
         starter.putExtra("word", word)
-        starter.startFragment(DictWordsDetailActivity::class.java.name, FragmentAttachActivity::class.java, null)
+        starter.startFragment(DictWordsDetailActivity::class.java)
     }
 
     override fun isToolbarVisible(): Boolean = false
@@ -38,7 +38,7 @@ class DictWordsListActivity :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
         mViewBinding.apply {
@@ -49,7 +49,7 @@ class DictWordsListActivity :
             // The 10 dp spacing is converted with the application Context taken from Koin, so it
             // does not depend on the fragment's context.
             recyclerView.addItemDecoration(
-                GridSpacingItemDecoration(2, DimensionUtil.dpToPx(GlobalContext.get().get<Context>(), 10), true)
+                GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 10), true)
             )
 
             // A radical gets "字旁" appended. Otherwise the title is followed by its lowercase form,
@@ -62,8 +62,9 @@ class DictWordsListActivity :
             ivBack.setOnClickListener {
                 // Same rule as the detail screen: pop inside the navigation graph, otherwise
                 // finish the standalone host activity.
-                if (findNavController().currentDestination?.id == R.id.DictWordsListFragment) {
-                    findNavController().navigateUp()
+                val navController = runCatching { NavHostFragment.findNavController(this@DictWordsListActivity) }.getOrNull()
+                if (navController?.currentDestination?.id == R.id.DictWordsListFragment) {
+                    navController.navigateUp()
                 } else {
                     requireActivity().finish()
                 }
@@ -76,5 +77,5 @@ class DictWordsListActivity :
      * reads it.
      */
     private val mViewModel by activityIntentViewModel<DictWordsListViewModel>()
-    override fun getViewModel(): DictWordsListViewModel = mViewModel
+    override val viewModel: DictWordsListViewModel get() = mViewModel
 }

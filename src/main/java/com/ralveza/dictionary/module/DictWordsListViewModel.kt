@@ -24,6 +24,7 @@ class DictWordsListViewModel(
      * Groups the shared pinyin list by initial and keeps only the group keyed by title, so this is
      * null when no entry has that initial.
      */
+    @JvmField
     val pinyinWords: LiveData<List<PinYinMap>?> =
         DictPinyinListViewModel.pinyinList.map { it.groupBy { it.py_initial }[title] }
     val selectedWord: MutableLiveData<PinYinMap> = savedStateHandle.getLiveData("selected")
@@ -37,7 +38,7 @@ class DictWordsListViewModel(
             } else {
                 // Preselect the first entry of the group once it is available
                 pinyinWords.observeForever(object : LaunchOnceObserver<List<PinYinMap>?>(pinyinWords) {
-                    override fun onChangedOnce(t: List<PinYinMap>?) {
+                    override fun onValueReceived(t: List<PinYinMap>?) {
                         // This is null if the group is missing or empty.
                         selectedWord.value = t?.firstOrNull()
                     }
@@ -46,17 +47,21 @@ class DictWordsListViewModel(
         }
     }
 
-    val flagMap = mapOf(4 to MutableLiveData(isBuShou))
+    @JvmField
+    val flagMap: Map<Int, Any> = mapOf(4 to MutableLiveData(isBuShou))
 
-    val selectedMap = mapOf(1 to selectedWord)
+    @JvmField
+    val selectedMap: Map<Int, Any> = mapOf(1 to selectedWord)
 
+    @JvmField
     val itemClickHandler = WordItemClickListener(this)
 
     /**
      * Each new selection starts a fresh query, and switchMap drops the previous source so older
      * results stop reaching the UI.
      */
-    val words: LiveData<List<Words>> = selectedWord.switchMap { selected ->
+    @JvmField
+    val words: LiveData<List<Words>?> = selectedWord.switchMap { selected ->
         liveData {
             val words = if (isBuShou) {
                 dictApi.queryWordsByBuShou(selected.pinyin).showapi_res_body.datas

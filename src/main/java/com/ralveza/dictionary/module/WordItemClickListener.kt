@@ -2,12 +2,12 @@ package com.ralveza.dictionary.module
 
 import android.view.View
 import com.ralveza.dictionary.data.bean.PinYinMap
-import adapter.WordClickListener
+import listener.WordClickListener
 
-class WordItemClickListener(private val viewModel: DictWordsListViewModel) : WordClickListener {
-    override fun onItemClick(holder: View, contentView: View, obj: Any, pos: Int) {
+class WordItemClickListener(private val viewModel: DictWordsListViewModel) : WordClickListener<PinYinMap> {
+    override fun onItemClick(holder: View, contentView: View, obj: PinYinMap, pos: Int) {
         // Items must be PinYinMap, and setting the selection triggers a new words query.
-        val pinyin = obj as PinYinMap
+        val pinyin = obj
         viewModel.selectedWord.value = pinyin
     }
 }

@@ -7,4 +7,7 @@ object ScreenConfig {
     fun isScreenCaptureAllowed(): Boolean = true
 
     fun getConfigValue(key: String): String? = null
+
+    /** The device/channel switch that lifts the daily limits: off in this build. */
+    fun isFullScreen(): Boolean = false
 }

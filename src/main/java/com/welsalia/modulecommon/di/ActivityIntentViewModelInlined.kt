@@ -3,22 +3,26 @@ package com.welsalia.modulecommon.di
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import ha.a_2
-import org.koin.androidx.viewmodel.ext.android.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
 
 /**
  * Each invoke call resolves through Koin again with the same fragment, qualifier, owner and
  * parameters; only the state supplier is wrapped anew.
  */
-class ActivityIntentViewModelInlined(
+class ActivityIntentViewModelInlined<T : ViewModel>(
     private val fragment: Fragment,
-    private val qualifier: a_2?,
-    private val owner: () -> y9.a_2,
-    private val parameters: (() -> ga.a_2)?,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: (() -> DefinitionParameters)?,
     private val state: () -> Bundle,
-) : Function0<ViewModel> {
-    override fun invoke(): ViewModel {
+    private val clazz: KClass<T>,
+) : Function0<T> {
+    override fun invoke(): T {
         // Resolves the ViewModel through Koin, with the state wrapped for the definition
-        return b.a(fragment, qualifier, ActivityIntentViewModelState(state), owner, ViewModel::class, parameters)
+        return fragment.getViewModel(qualifier, ActivityIntentViewModelState(state), owner, clazz, parameters)
     }
 }

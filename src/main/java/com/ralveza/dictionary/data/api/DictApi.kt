@@ -7,9 +7,9 @@ import com.ralveza.dictionary.data.bean.ResBody
 import com.ralveza.dictionary.data.bean.ShowApi
 import com.ralveza.dictionary.data.bean.Words
 import com.ralveza.dictionary.data.bean.WordsDetail
-import na.c
-import na.e
-import na.o
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
  * All calls suspend and must run in a coroutine. Each result is wrapped in ShowApi.
@@ -26,29 +26,29 @@ interface DictApi {
 
     //获取拼音
     @f
-    @o("https://route.showapi.com/1524-1?appKey=$KEY")
+    @POST("https://route.showapi.com/1524-1?appKey=$KEY")
     suspend fun queryPinyinList(): ShowApi<ResBody<List<PinYinMap>>>
 
     //获取部首
     @f
-    @o("https://route.showapi.com/1524-2?appKey=$KEY")
+    @POST("https://route.showapi.com/1524-2?appKey=$KEY")
     suspend fun queryBuShouList(): ShowApi<ResBody<List<BuShou>>>
 
     //按拼音查字
     @f
-    @o("https://route.showapi.com/1524-3?appKey=$KEY")
-    @e
-    suspend fun queryWordsByPy(@c("pinyin") pinyin: String): ShowApi<ResBody<List<Words>>>
+    @POST("https://route.showapi.com/1524-3?appKey=$KEY")
+    @FormUrlEncoded
+    suspend fun queryWordsByPy(@Field("pinyin") pinyin: String): ShowApi<ResBody<List<Words>>>
 
     //按部首查字
     @f
-    @o("https://route.showapi.com/1524-4?appKey=$KEY")
-    @e
-    suspend fun queryWordsByBuShou(@c("bushou") bushou: String): ShowApi<ResBody<List<Words>>>
+    @POST("https://route.showapi.com/1524-4?appKey=$KEY")
+    @FormUrlEncoded
+    suspend fun queryWordsByBuShou(@Field("bushou") bushou: String): ShowApi<ResBody<List<Words>>>
 
     //汉字详情
     @f
-    @o("https://route.showapi.com/1524-5?appKey=$KEY")
-    @e
-    suspend fun wordsDetail(@c("hanzi") word: String): ShowApi<WordsDetail>
+    @POST("https://route.showapi.com/1524-5?appKey=$KEY")
+    @FormUrlEncoded
+    suspend fun wordsDetail(@Field("hanzi") word: String): ShowApi<WordsDetail>
 }

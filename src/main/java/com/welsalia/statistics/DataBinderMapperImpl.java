@@ -1,0 +1,7 @@
+package com.welsalia.statistics;
+
+/**
+ * The data-binding mapper of the maker's statistics module: it has no layouts of its own in this app, so it binds nothing.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
