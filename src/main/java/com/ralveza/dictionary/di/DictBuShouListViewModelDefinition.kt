@@ -7,8 +7,9 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a DictBuShouListViewModel. Both constructor arguments come from scope.get and are
- * hard-cast, so a mismatched type throws ClassCastException.
+ * Builds a DictBuShouListViewModel. The Application comes from scope.get and the SavedStateHandle
+ * from the definition's parameters (the view model's state), both hard-cast, so a mismatched
+ * type throws ClassCastException.
  */
 class DictBuShouListViewModelDefinition :
     Function2<Scope, DefinitionParameters, DictBuShouListViewModel> {
@@ -19,10 +20,8 @@ class DictBuShouListViewModelDefinition :
                 null,
                 null
             ) as Application,
-            scope.get(
-                SavedStateHandle::class,
-                null,
-                null
+            args.getOrNull(
+                SavedStateHandle::class
             ) as SavedStateHandle
         )
     }

@@ -7,8 +7,9 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a DictPinyinListViewModel. Both constructor arguments come from scope.get and are
- * hard-cast, so a mismatched type throws ClassCastException.
+ * Builds a DictPinyinListViewModel. The Application comes from scope.get and the SavedStateHandle
+ * from the definition's parameters (the view model's state), both hard-cast, so a mismatched
+ * type throws ClassCastException.
  */
 class DictPinyinListViewModelDefinition :
     Function2<Scope, DefinitionParameters, DictPinyinListViewModel> {
@@ -19,10 +20,8 @@ class DictPinyinListViewModelDefinition :
                 null,
                 null
             ) as Application,
-            scope.get(
-                SavedStateHandle::class,
-                null,
-                null
+            args.getOrNull(
+                SavedStateHandle::class
             ) as SavedStateHandle
         )
     }

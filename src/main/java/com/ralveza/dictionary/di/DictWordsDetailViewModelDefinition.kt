@@ -8,8 +8,9 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a DictWordsDetailViewModel. It takes an Application, a SavedStateHandle and a DictApi,
- * each from scope.get with a hard cast that throws on a type mismatch.
+ * Builds a DictWordsDetailViewModel. It takes an Application and a DictApi from scope.get and a
+ * SavedStateHandle from the definition's parameters (the view model's state), each with a hard
+ * cast that throws on a type mismatch.
  */
 class DictWordsDetailViewModelDefinition :
     Function2<Scope, DefinitionParameters, DictWordsDetailViewModel> {
@@ -20,10 +21,8 @@ class DictWordsDetailViewModelDefinition :
                 null,
                 null
             ) as Application,
-            scope.get(
-                SavedStateHandle::class,
-                null,
-                null
+            args.getOrNull(
+                SavedStateHandle::class
             ) as SavedStateHandle,
             scope.get(
                 DictApi::class,

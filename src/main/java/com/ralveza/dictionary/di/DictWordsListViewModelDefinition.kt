@@ -8,8 +8,9 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a DictWordsListViewModel. It takes an Application, a SavedStateHandle and a DictApi, each
- * from scope.get with a hard cast that throws on a type mismatch.
+ * Builds a DictWordsListViewModel. It takes an Application and a DictApi from scope.get and a
+ * SavedStateHandle from the definition's parameters (the view model's state), each with a hard
+ * cast that throws on a type mismatch.
  */
 class DictWordsListViewModelDefinition : Function2<Scope, DefinitionParameters, DictWordsListViewModel> {
     override fun invoke(scope: Scope, args: DefinitionParameters): DictWordsListViewModel {
@@ -19,10 +20,8 @@ class DictWordsListViewModelDefinition : Function2<Scope, DefinitionParameters, 
                 null,
                 null
             ) as Application,
-            scope.get(
-                SavedStateHandle::class,
-                null,
-                null
+            args.getOrNull(
+                SavedStateHandle::class
             ) as SavedStateHandle,
             scope.get(
                 DictApi::class,
