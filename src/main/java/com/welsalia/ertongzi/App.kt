@@ -4,6 +4,7 @@ import android.app.Application
 import app.runtime.util.MlKitContext
 import com.google.mlkit.vision.digitalink.internal.DigitalInkRegistrar
 import com.welsalia.common.IAhzyParamsProvider
+import com.ralveza.dictionary.di.DictModule
 import com.welsalia.common.net.NetModule
 import di.AppModules
 import org.koin.android.ext.koin.androidContext
@@ -18,7 +19,7 @@ class App : Application(), IAhzyParamsProvider {
         MlKitContext.initialize(this, listOf(DigitalInkRegistrar()))
         startKoin {
             androidContext(this@App)
-            modules(AppModules.viewModelModule, NetModule.module)
+            modules(AppModules.viewModelModule, NetModule.module, DictModule.module)
         }
     }
 
