@@ -1,5 +1,7 @@
 package di
 
+import com.ralveza.dictionary.di.VipViewModelDefinition
+import com.ralveza.dictionary.module.vip.VipViewModel
 import com.welsalia.ertongzi.module.home.HomeViewModel
 import com.welsalia.ertongzi.module.learn.HanziDetailViewModel
 import com.welsalia.ertongzi.module.learn.HanziListViewModel
@@ -30,6 +32,7 @@ object AppModules {
         viewModel { MainViewModel(get()) }
         viewModel { MineViewModel(get()) }
         viewModel { InfoReportViewModel(get(), get()) }
+        viewModel { VipViewModelDefinition()(this, it) as VipViewModel }
     }
 
     /**

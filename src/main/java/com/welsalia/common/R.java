@@ -909,4 +909,8 @@ public final class R {
          */
         public static final int update_top = 0x7f070489;
     }
+
+    public static final class layout {
+        public static final int fragment_vip = 2131493103;
+    }
 }

@@ -10,7 +10,7 @@ import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.PaySigner
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import logger.AdLogger
+import logging.AdLogger
 import org.koin.java.KoinJavaComponent.get
 import wechat.WxLoginPayApi
 

@@ -1,8 +1,12 @@
 package com.welsalia.ertongzi
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
+import com.welsalia.common.AppEnv
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.NetModule
+import com.welsalia.huifualipay.AlipayPayHandler
+import com.welsalia.wechatloginpay.WechatLoginPayService
 import di.AppModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -17,10 +21,19 @@ class App : Application(), IAhzyParamsProvider {
             androidContext(this@App)
             modules(AppModules.viewModelModule, NetModule.module)
         }
+        AppEnv.wxLoginPayApi = WechatLoginPayService().also { it.register(this) }
+        AppEnv.alipayPayCallback = AlipayPayHandler
     }
 
     override fun getPrivateKey(): String? = null
 
     @Suppress("DEPRECATION")
     override fun getVersionCode(): Int = packageManager.getPackageInfo(packageName, 0).versionCode
+
+    override fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+    override fun getAppId(): String = "YOUR_APP_ID"
+
+    override fun prepare() {
+    }
 }

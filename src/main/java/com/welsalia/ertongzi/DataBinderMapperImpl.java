@@ -24,6 +24,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         tags.put("layout/" + name + "_0", layoutId);
     }
 
+    private static final int LAYOUT_FRAGMENTMINE = 40;
+    private static final int LAYOUT_FRAGMENTINFOREPORT = 41;
+    private static final int LAYOUT_DIALOGVIPUNLOCK = 42;
+    private static final int LAYOUT_HUIFUALIPAYDIALOG = 43;
+
+    static {
+        put(R.layout.fragment_mine, "fragment_mine", LAYOUT_FRAGMENTMINE);
+        put(R.layout.fragment_info_report, "fragment_info_report", LAYOUT_FRAGMENTINFOREPORT);
+        put(R.layout.dialog_vip_unlock, "dialog_vip_unlock", LAYOUT_DIALOGVIPUNLOCK);
+        put(com.welsalia.huifualipay.R.layout.huifu_alipay_dialog, "huifu_alipay_dialog", LAYOUT_HUIFUALIPAYDIALOG);
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -38,6 +50,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
         }
         switch (localizedLayoutId) {
+            case LAYOUT_FRAGMENTMINE:
+                return new com.welsalia.ertongzi.databinding.FragmentMineBindingImpl(component, view);
+            case LAYOUT_FRAGMENTINFOREPORT:
+                return new com.welsalia.ertongzi.databinding.FragmentInfoReportBindingImpl(component, view);
+            case LAYOUT_DIALOGVIPUNLOCK:
+                return new com.welsalia.ertongzi.databinding.DialogVipUnlockBindingImpl(component, view);
+            case LAYOUT_HUIFUALIPAYDIALOG:
+                return new com.welsalia.huifualipay.databinding.HuifuAlipayDialogBinding(component, view);
             default:
                 return null;
         }

@@ -344,6 +344,9 @@ public final class R {
         public static final int zi_bg = 0x7f070530;
         public static final int zi_detail_bg = 0x7f070531;
         public static final int zi_num = 0x7f070533;
+        public static final int bg_vip = 0x7f070700;
+        public static final int bg_not_vip = 0x7f070701;
+        public static final int ic_avatar_default = 0x7f070702;
     }
 
     /**
@@ -809,6 +812,8 @@ public final class R {
         public static final int yctlul_zyoigob40 = 2131755945;
         public static final int home_dictionary = 0x7f100500;
         public static final int home_search = 0x7f100501;
+        public static final int default_nick_name = 0x7f100600;
+        public static final int topbar_jubao = 0x7f100601;
     }
 
     /**
@@ -856,11 +861,26 @@ public final class R {
         public static final int pb_splash_ad = 0x7f090a00;
         public static final int realtabcontent = 0x7f090a01;
         public static final int tab_host = 0x7f090a02;
+        public static final int content_editor = 0x7f090b00;
+        public static final int phone_editor = 0x7f090b01;
+        public static final int submit_btn = 0x7f090b02;
+        public static final int title = 0x7f090b03;
+        public static final int content_layout = 0x7f090b04;
+        public static final int phone = 0x7f090b05;
+        public static final int phone_layout = 0x7f090b06;
+        public static final int frame_layout_temp_id = 0x7f090b07;
+        public static final int tv_bottom = 0x7f090b08;
+        public static final int mIvClose = 0x7f090b09;
+        public static final int mTvAmount = 0x7f090b0a;
+        public static final int mTvFree = 0x7f090b0b;
     }
 
     public static final class layout {
         public static final int activity_main = 0x7f0c0300;
         public static final int activity_splash = 0x7f0c0301;
         public static final int fragment_home = 0x7f0c0302;
+        public static final int fragment_mine = 0x7f0c0400;
+        public static final int fragment_info_report = 0x7f0c0401;
+        public static final int dialog_vip_unlock = 0x7f0c0402;
     }
 }

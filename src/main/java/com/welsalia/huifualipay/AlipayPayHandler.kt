@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import api.Base64Encoder
-import api.PayApiService
 import com.welsalia.base.util.AppInstallChecker
 import com.welsalia.base.util.DeviceIdHelper
 import com.welsalia.common.AppEnv
@@ -21,6 +20,7 @@ import com.rainy.dialog.bindDialog
 import com.squareup.moshi.Moshi
 import config.ServerConfig
 import logging.AdLogger
+import network.PayApiService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -62,7 +62,7 @@ object AlipayPayHandler : AlipayPayCallback {
         )
         simpleHttpRequest.addParam("appId", provider.getAppId())
         simpleHttpRequest.addParam("channel", AppEnv.getChannel(activity))
-        simpleHttpRequest.addParam("versionCode", provider.versionCode.toString())
+        simpleHttpRequest.addParam("versionCode", provider.getVersionCode().toString())
         simpleHttpRequest.addParam("deviceNum", Base64Encoder.encode(DeviceIdHelper.getDeviceId(activity)))
 
         // The login token is stored as JSON in the app's default preferences

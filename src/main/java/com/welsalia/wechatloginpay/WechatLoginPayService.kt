@@ -8,7 +8,7 @@ import com.welsalia.common.data.bean.WxUserInfoBean
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import log.AdLogger
+import logging.AdLogger
 import wechat.WxLoginPayApi
 
 class WechatLoginPayService : WxLoginPayApi {

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import bindingadapter.CommonBindingAdapter
+import adapter.BindingAdapters
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.ralveza.dictionary.R
@@ -186,7 +186,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             TextViewBindingAdapter.setText(mboundView3, realPriceText)
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(mboundView5, angleCopy)
-            CommonBindingAdapter.btn_gone(mboundView5, angleCopyVisible)
+            BindingAdapters.bindVisible(mboundView5, angleCopyVisible)
         }
         // Runs only on a full invalidation. The paint flags stay on the view between rebinds.
         if (dirtyFlags and 0x4L != 0L) {

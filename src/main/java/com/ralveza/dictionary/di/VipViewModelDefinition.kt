@@ -3,18 +3,18 @@ package com.ralveza.dictionary.di
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.ralveza.dictionary.module.vip.VipViewModel
-import definition.DefinitionArgs
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds a VipViewModel. Its only argument, the Application, comes from scope.c with a hard cast.
  */
-class VipViewModelDefinition : Function2<Scope, DefinitionArgs, ViewModel> {
-    override fun invoke(scope: Scope, args: DefinitionArgs): ViewModel {
+class VipViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): ViewModel {
         return VipViewModel(
-            scope.c(
-                null,
+            scope.get(
                 Application::class,
+                null,
                 null
             ) as Application
         )

@@ -28,7 +28,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     open fun isToolbarVisible(): Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mViewBinding = ViewBindingInflater.inflate(this, inflater, container)
+        mViewBinding = createViewBinding(inflater, container)
         if (activity !is ContainerActivity || !isToolbarVisible()) {
             return mViewBinding.root
         }
@@ -42,6 +42,10 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         (mViewBinding.root.layoutParams as LinearLayout.LayoutParams).weight = 1f
         return page
     }
+
+    /** Inflates the page's binding: VB's own inflate, unless a page makes its binding otherwise. */
+    protected open fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        ViewBindingInflater.inflate(this, inflater, container)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

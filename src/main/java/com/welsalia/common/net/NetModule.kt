@@ -2,6 +2,7 @@ package com.welsalia.common.net
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.common.module.mine.httplog.HttpLogInterceptor
 import config.ServerConfig
 import network.PayApiService
 import okhttp3.OkHttpClient
@@ -14,7 +15,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  */
 object NetModule {
     val module = module {
-        single { OkHttpClient.Builder().build() }
+        single { OkHttpClient.Builder().addInterceptor(HttpLogInterceptor).build() }
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         single {
             Retrofit.Builder().baseUrl(ServerConfig.baseUrl).client(get())

@@ -7,4 +7,7 @@ object ScreenConfig {
     fun isScreenCaptureAllowed(): Boolean = true
 
     fun getConfigValue(key: String): String? = null
+
+    /** Whether the account and VIP parts of the app are hidden. */
+    fun isRestricted(): Boolean = false
 }

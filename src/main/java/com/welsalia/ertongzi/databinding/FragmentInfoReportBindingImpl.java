@@ -8,13 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.base.arch.BaseViewModel;
-import com.welsalia.base.coroutine.CoroutineHelper;
 import com.welsalia.ertongzi.BR;
 import com.welsalia.ertongzi.R;
-import com.welsalia.ertongzi.module.mine.ReportFailureHandler;
-import com.welsalia.ertongzi.module.mine.ReportSuccessHandler;
-import com.welsalia.ertongzi.module.mine.SubmitFeedbackCoroutine;
+import com.welsalia.ertongzi.module.mine.SubmitFeedbackCoroutineKt;
 
 import callback.ClickCallback;
 
@@ -292,7 +288,7 @@ public class FragmentInfoReportBindingImpl extends FragmentInfoReportBinding imp
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentEditor, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contentEditorandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEditor, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEditorandroidTextAttrChanged);
-            BindingAdapters.bindClick(this.submitBtn, mCallback1);
+            BindingAdapters.bindOnClick(this.submitBtn, mCallback1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // api target 1
@@ -321,19 +317,16 @@ public class FragmentInfoReportBindingImpl extends FragmentInfoReportBinding imp
             boolean contentEmpty = content == null || content.length() == 0;
             Application app = viewModel.app;
             if (contentEmpty) {
-                ToastUtil.show(app, "\u8bf7\u8f93\u5165\u60a8\u60f3\u8981\u4e3e\u62a5\u7684\u5185\u5bb9");
+                ToastUtil.INSTANCE.show(app, "\u8bf7\u8f93\u5165\u60a8\u60f3\u8981\u4e3e\u62a5\u7684\u5185\u5bb9");
             } else {
                 String contact = viewModel.contact.getValue();
                 // contact info longer than 20 characters is rejected
                 if ((contact != null ? contact.length() : 0) > 20) {
-                    ToastUtil.show(app, "\u8bf7\u6b63\u786e\u586b\u5199\u8054\u7cfb\u65b9\u5f0f~");
+                    ToastUtil.INSTANCE.show(app, "\u8bf7\u6b63\u786e\u586b\u5199\u8054\u7cfb\u65b9\u5f0f~");
                 } else {
                     // Success and error handlers are attached to the helper that launch returns
                     // for this view model.
-                    CoroutineHelper helper = BaseViewModel.launch(viewModel,
-                            new SubmitFeedbackCoroutine(viewModel, null));
-                    CoroutineHelper.onSuccess(helper, new ReportSuccessHandler(viewModel, null));
-                    CoroutineHelper.onError(helper, new ReportFailureHandler(viewModel, null));
+                    SubmitFeedbackCoroutineKt.submitReport(viewModel);
                 }
             }
         }

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.Navigator
-import com.welsalia.common.AhzyCommon
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.AppEnv
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
@@ -36,8 +36,8 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.bumptech.glide.Glide
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.ralveza.dictionary.module.vip.VipFragment
-import l.ToastUtil
-import z.BindingAdapters
+import util.ToastUtil
+import adapter.BindingAdapters
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 
@@ -294,7 +294,7 @@ class FragmentMineBindingImpl private constructor(
             if (viewModelOUser != null) {
                 viewModelOUserExpireTimeStr = viewModelOUser.expireTime
                 viewModelOUserAvatarUrl = viewModelOUser.avatarUrl
-                viewModelOUserStatus = viewModelOUser.mStatus
+                viewModelOUserStatus = viewModelOUser.mStatus == 1
             }
             if ((dirtyFlags and 0xdL) != 0L) {
                 if (viewModelOUserStatus) {
@@ -347,7 +347,7 @@ class FragmentMineBindingImpl private constructor(
             val drawable = AppCompatResources.getDrawable(this.mboundView2.context, R.drawable.ic_avatar_default)
             // Load the avatar; without a URL the default drawable is shown
             val avatarTarget = if (viewModelOUserAvatarUrl != null) {
-                Glide.with(this.mboundView2).load(viewModelOUserAvatarUrl).j(drawable).f(null).into(this.mboundView2)
+                Glide.with(this.mboundView2).load(viewModelOUserAvatarUrl).placeholder(drawable).error(null as Drawable?).into(this.mboundView2)
             } else {
                 null
             }
@@ -381,7 +381,7 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(arg0: View) {
             val value = this.value!!
-            if (!AhzyCommon.isLoggedIn(value.requireContext())) {
+            if (!AppEnv.isLoggedIn(value.requireContext())) {
                 WeChatLoginActivity.start(value)
             }
         }
@@ -418,8 +418,8 @@ class FragmentMineBindingImpl private constructor(
             }
             (value.requireActivity().application as IAhzyParamsProvider).isDebug()
             // The test channel opens the HTTP log instead of copying the address
-            if (AhzyCommon.getChannel(value.requireActivity().application) == "test") {
-                Navigator(value).startActivity(HttpLogActivity::class.java, null)
+            if (AppEnv.getChannel(value.requireActivity().application) == "test") {
+                IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val email = value.viewModel.contactEmail.value
                 if (email != null) {
@@ -444,10 +444,10 @@ class FragmentMineBindingImpl private constructor(
             val value = this.value!!
             // Account settings opens only when a stored user exists. Otherwise a warning toast is
             // shown.
-            if (AhzyCommon.getUser(value.requireContext()) == null) {
+            if (AppEnv.getUser(value.requireContext()) == null) {
                 ToastUtil.showWarningToast(value, "未登录")
             } else {
-                Navigator.startFragment(Navigator(value), AccountSettingFragment::class.java)
+                IntentStarter(value).startFragment(AccountSettingFragment::class.java)
             }
         }
     }
@@ -462,7 +462,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            Navigator.startFragment(Navigator(value), FeedbackFragment::class.java)
+            IntentStarter(value).startFragment(FeedbackFragment::class.java)
         }
     }
 
@@ -478,7 +478,7 @@ class FragmentMineBindingImpl private constructor(
             val value = this.value!!
             // A null hasNewVersion is treated like false, so the user is told the app is current.
             if (value.viewModel.hasNewVersion.value == true) {
-                value.launch(block = AppUpdateBlock(value, null))
+                value.launch { AppUpdateBlock(value).run() }
             } else {
                 ToastUtil.showToast(value, "当前已是最新版本")
             }
@@ -495,10 +495,10 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            val navigator = Navigator(value)
+            val navigator = IntentStarter(value)
             // The privacy list opens with personalized_recommendation set to true.
             navigator.putExtra("personalized_recommendation", true)
-            Navigator.startFragment(navigator, PrivacyListFragment::class.java)
+            navigator.startFragment(PrivacyListFragment::class.java)
         }
     }
 
@@ -515,7 +515,7 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            Navigator.startFragment(Navigator(value), InfoReportFragment::class.java)
+            IntentStarter(value).startFragment(InfoReportFragment::class.java)
         }
     }
 
@@ -533,9 +533,9 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            if (!AhzyCommon.isVip(value.requireActivity())) {
-                if (AhzyCommon.isLoggedIn(value.requireActivity())) {
-                    Navigator.startFragment(Navigator(value.requireActivity()), VipFragment::class.java)
+            if (!AppEnv.isVip(value.requireActivity())) {
+                if (AppEnv.isLoggedIn(value.requireActivity())) {
+                    IntentStarter(value.requireActivity()).startFragment(VipFragment::class.java)
                 } else {
                     WeChatLoginActivity.start(value)
                 }

@@ -3,15 +3,14 @@ package com.ralveza.dictionary.module.vip
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.ralveza.dictionary.R
 import com.ralveza.dictionary.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import y8.DpUtils
-import y8.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 /**
  * VIP purchase page; it hands the base class its views, item layout and view model, and can be
@@ -23,14 +22,10 @@ class VipFragment : AhzyVipFragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: VipViewModel by viewModel()
+    override val viewModel: VipViewModel by viewModel()
 
     override fun isLoginRequired(): Boolean {
         return false
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     override fun onVisibleChanged(visible: Boolean) {
@@ -82,7 +77,7 @@ class VipFragment : AhzyVipFragment() {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DpUtils.dpToPx(requireContext(), 7),
+                QMUIDisplayHelper.dp2px(requireContext(), 7),
                 false
             )
         )

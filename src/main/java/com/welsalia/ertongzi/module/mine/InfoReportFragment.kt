@@ -6,13 +6,12 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.AppEnv
 import com.welsalia.ertongzi.R
 import com.welsalia.ertongzi.databinding.FragmentInfoReportBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class InfoReportFragment : BaseVMFragment<FragmentInfoReportBinding, InfoReportViewModel>(), InfoReportViewModel.ReportCallback {
 
-    val viewModel: InfoReportViewModel by viewModel()
-    override fun obtainViewModel() = viewModel
+    override val viewModel: InfoReportViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -30,7 +29,7 @@ class InfoReportFragment : BaseVMFragment<FragmentInfoReportBinding, InfoReportV
         // Lets reportSuccess close this page through onReportSubmitted.
         viewModel.listener = this
         // The title is set only when a top bar exists.
-        mTopBar?.let { it.m(it.context.getString(R.string.topbar_jubao)) }
+        mTopBar?.let { it.setTitle(it.context.getString(R.string.topbar_jubao)) }
     }
 
     override fun onReportSubmitted() {

@@ -14,7 +14,9 @@ class InfoReportViewModel(app: Application, val api: AhzyApi) : MYBaseViewModel(
     /**
      * Both start as empty strings, not null, so submitFeedback's assertion on content holds.
      */
+    @JvmField
     val content = MutableLiveData("")
+    @JvmField
     val contact = MutableLiveData("")
 
     var listener: ReportCallback? = null

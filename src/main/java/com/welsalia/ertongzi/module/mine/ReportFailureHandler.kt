@@ -1,6 +1,6 @@
 package com.welsalia.ertongzi.module.mine
 
-import toast.ToastUtil
+import util.ToastUtil
 
 fun InfoReportViewModel.reportFailure() {
     // The page stays open and the typed input is kept for retrying.

@@ -1,6 +1,6 @@
 package com.welsalia.ertongzi.module.mine
 
-import toast.ToastUtil
+import util.ToastUtil
 
 fun InfoReportViewModel.reportSuccess() {
     ToastUtil.showSuccess(app, "提交成功，您的举报信息将会及时处理")

@@ -22,3 +22,10 @@ suspend fun InfoReportViewModel.submitFeedback() = run {
         )
     )
 }
+
+/**
+ * The submit button's job: sends the report, then reportSuccess or reportFailure on the main thread.
+ */
+fun InfoReportViewModel.submitReport() {
+    launch { submitFeedback() }.onSuccess { reportSuccess() }.onError { reportFailure() }
+}
