@@ -24,8 +24,9 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for the remote services the app calls (not reachable from runs and tests): the ShowAPI routes the code
- * names (1706-2 why-question article, 1706-1 why-question search, 1524-1..1524-5 dictionary). The maker's backend
- * (AhzyApi / PayApiService) and the pay centre are to be added here as more routes, one handler each.
+ * names (1706-2 why-question article, 1706-1 why-question search, 1524-1..1524-5 dictionary), the maker's backend
+ * (AhzyApi: app settings, feedback kept in memory, the VIP goods, orders that stay unpaid) and the pay centre's
+ * Alipay route (a QR code for an order).
  *
  * It does the real work on small data of its own: the app's src/main/res/raw/hanzi and raw/whys (found from the
  * working directory: the project root or its app/ module), plus the article texts and dictionary explanations below.
@@ -33,14 +34,16 @@ import java.util.TreeMap;
  */
 public final class StubServer {
 
-    /** One request: its method and its parameters (query string and form body merged). */
+    /** One request: its method, its parameters (query string and form body merged) and a JSON body, if any. */
     public static final class Request {
         public final String method;
         public final Map<String, String> params;
+        public final Object json;
 
-        Request(String method, Map<String, String> params) {
+        Request(String method, Map<String, String> params, Object json) {
             this.method = method;
             this.params = params;
+            this.json = json;
         }
 
         public String param(String name) {
@@ -70,6 +73,8 @@ public final class StubServer {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final List<Map<String, Object>> hanzi;
     private final List<Map<String, Object>> whys;
+    private final List<Map<String, Object>> feedbacks = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, Map<String, Object>> orders = Collections.synchronizedMap(new LinkedHashMap<>());
 
     @SuppressWarnings("unchecked")
     private StubServer(int port) throws IOException {
@@ -84,6 +89,13 @@ public final class StubServer {
         routes.put("/1524-3", this::wordsByPinyin);
         routes.put("/1524-4", this::wordsByBushou);
         routes.put("/1524-5", this::wordDetail);
+        routes.put("/api/app/config", req -> new Reply(200, map("contactEmail", "kefu@example.com", "versionCode", 1)));
+        routes.put("/api/feedback", this::feedback);
+        routes.put("/api/goods/list", req -> new Reply(200, GOODS));
+        routes.put("/api/pay/wechat/order", req -> order(req, "wechat"));
+        routes.put("/api/pay/alipay/order", req -> order(req, "alipay"));
+        routes.put("/api/pay/order/status", this::orderStatus);
+        routes.put("/pay-centre/app/huifu-pay/alipay-native", this::alipayNative);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
@@ -112,6 +124,63 @@ public final class StubServer {
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
         System.out.println("Stub server at " + server.baseUrl());
+    }
+
+    /** The feedbacks and reports received, oldest first. */
+    public List<Map<String, Object>> feedbacks() {
+        return new ArrayList<>(feedbacks);
+    }
+
+    /** The orders made, oldest first; each stays unpaid (status 0). */
+    public List<Map<String, Object>> orders() {
+        return new ArrayList<>(orders.values());
+    }
+
+    // ---- the maker's backend
+
+    private static final List<Object> GOODS = List.of(
+            map("id", "1", "name", "月度会员", "realPrice", 9.9, "originalPrice", 19.9, "angleCopy", ""),
+            map("id", "2", "name", "年度会员", "realPrice", 39.9, "originalPrice", 99.0, "angleCopy", "推荐"),
+            map("id", "3", "name", "永久会员", "realPrice", 69.9, "originalPrice", 199.0, "angleCopy", "超值"));
+
+    /** A feedback or report (JSON with appKey, content, ...), kept in memory. */
+    @SuppressWarnings("unchecked")
+    private Reply feedback(Request req) {
+        if (!(req.json instanceof Map) || ((Map<String, Object>) req.json).get("content") == null) {
+            return new Reply(400, "missing content");
+        }
+        feedbacks.add((Map<String, Object>) req.json);
+        return new Reply(200, map("code", 0, "msg", "ok"));
+    }
+
+    /** An unpaid order for the goods and price of the JSON body; WeChat orders come with their pay parameters. */
+    @SuppressWarnings("unchecked")
+    private Reply order(Request req, String channel) {
+        if (!(req.json instanceof Map)) return new Reply(400, "missing order");
+        Map<String, Object> body = (Map<String, Object>) req.json;
+        String outTradeNo = "T" + System.nanoTime();
+        orders.put(outTradeNo, map("outTradeNo", outTradeNo, "channel", channel, "goodName", body.get("goodName"),
+                "price", body.get("price"), "status", 0));
+        if (channel.equals("alipay")) return new Reply(200, map("outTradeNo", outTradeNo));
+        Map<String, Object> signMap = map("appid", "WX_APP_ID_PLACEHOLDER", "partnerid", "1900000000",
+                "prepayid", "wx" + outTradeNo, "nonceStr", Long.toHexString(System.nanoTime()),
+                "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "package", "Sign=WXPay",
+                "sign", "STUB");
+        return new Reply(200, map("signMap", signMap, "outTradeNo", outTradeNo));
+    }
+
+    private Reply orderStatus(Request req) {
+        Map<String, Object> order = orders.get(req.param("outTradeNo"));
+        if (order == null) return new Reply(404, "no order " + req.param("outTradeNo"));
+        return new Reply(200, map("outTradeNo", order.get("outTradeNo"), "status", order.get("status")));
+    }
+
+    /** The pay centre: the Alipay QR code of a known order. */
+    @SuppressWarnings("unchecked")
+    private Reply alipayNative(Request req) {
+        Object outTradeNo = req.json instanceof Map ? ((Map<String, Object>) req.json).get("outTradeNo") : null;
+        if (outTradeNo == null || !orders.containsKey(outTradeNo)) return new Reply(200, map("code", 1, "msg", "no order"));
+        return new Reply(200, map("code", 0, "msg", "ok", "data", "https://qr.alipay.com/stub" + outTradeNo));
     }
 
     // ---- ShowAPI: why-questions
@@ -241,12 +310,15 @@ public final class StubServer {
             Map<String, String> params = new LinkedHashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), params);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            Object json = null;
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+            } else if (type != null && type.startsWith("application/json")) {
+                json = JSON.fromJson(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             }
             Handler handler = routes.get(ex.getRequestURI().getPath());
             reply = handler == null ? new Reply(404, "no route " + ex.getRequestURI().getPath())
-                    : handler.handle(new Request(ex.getRequestMethod(), Collections.unmodifiableMap(params)));
+                    : handler.handle(new Request(ex.getRequestMethod(), Collections.unmodifiableMap(params), json));
         } catch (Exception e) {
             e.printStackTrace();
             reply = new Reply(500, String.valueOf(e));
