@@ -1,0 +1,126 @@
+package com.welsalia.ertongzi.module.mine
+
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import com.ralveza.dictionary.R
+import com.ralveza.dictionary.databinding.FragmentVipBinding
+import com.ralveza.dictionary.databinding.FragmentVipBindingImpl
+import com.ralveza.dictionary.databinding.ItemPriceBindingImpl
+import com.ralveza.dictionary.module.vip.VipFragment
+import com.welsalia.common.AppEnv
+import com.welsalia.common.WePayOrderCoroutine
+import com.welsalia.common.data.bean.PayChannel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class VipFragmentTest {
+    private lateinit var server: StubServer
+
+    /** The VIP layouts belong to the dictionary module's mapper; until it is linked, this test maps them itself. */
+    class VipLayoutsMapper : DataBinderMapper() {
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+            when (layoutId) {
+                R.layout.fragment_vip -> FragmentVipBindingImpl(component, view)
+                R.layout.item_price -> ItemPriceBindingImpl(component, view)
+                else -> null
+            }
+
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
+
+        override fun getLayoutId(tag: String?): Int = 0
+
+        override fun convertBrIdToString(id: Int): String? = null
+    }
+
+    @Before
+    fun setUp() {
+        val field = DataBindingUtil::class.java.getDeclaredField("sMapper")
+        field.isAccessible = true
+        (field.get(null) as MergedDataBinderMapper).addMapper(VipLayoutsMapper())
+        server = StubServer.start(0)
+        useStubServer(server)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun openVip(): Pair<VipFragment, FragmentVipBinding> {
+        val activity = openPage(VipFragment::class.java)
+        val page = activity.supportFragmentManager.fragments.single() as VipFragment
+        val binding = page.binding<FragmentVipBinding>()
+        waitUntil { binding.priceRv.childCount == 3 }
+        return page to binding
+    }
+
+    @Test
+    fun showsTheGoodsWithTheFirstChosen() {
+        val (page, binding) = openVip()
+        binding.root.viewWithText("月度会员")
+        binding.root.viewWithText("原价¥99.0")
+        assertEquals("年度会员", page.viewModel.goodList.value!![1].goodInfo!!.name)
+        assertEquals(page.viewModel.goodList.value!![0], page.viewModel.goodInfoWrap.value)
+
+        binding.priceRv.getChildAt(2).performClick()
+        idleMain()
+        assertEquals("永久会员", page.viewModel.goodInfoWrap.value!!.goodInfo!!.name)
+        assertFalse(page.viewModel.goodList.value!![0].select.get())
+        // A change of the goods puts the channel back to Alipay.
+        assertEquals(PayChannel.ALIPAY, page.viewModel.payChannel.value)
+    }
+
+    @Test
+    fun alipayEndsInPleaseInstallAlipay() {
+        val (page, binding) = openVip()
+        binding.root.viewWithText("确认支付").performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请先安装支付宝" }
+        assertEquals(0, server.orders().single()["status"])
+        assertFalse(AppEnv.isVip(page.requireContext()))
+    }
+
+    @Test
+    fun weChatPayEndsInNotInstalled() {
+        val (page, binding) = openVip()
+        binding.wxpayFl.performClick()
+        idleMain()
+        assertEquals(PayChannel.WEPAY, page.viewModel.payChannel.value)
+        assertEquals(true, binding.tvWx.isSelected)
+
+        binding.root.viewWithText("确认支付").performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "wx is not install" }
+        val order = server.orders().single()
+        assertEquals("wechat", order["channel"])
+        assertEquals(0, order["status"])
+        assertFalse(AppEnv.isVip(page.requireContext()))
+    }
+
+    @Test
+    fun weChatOrderReportsCode10002WithoutWeChat() {
+        var result: Int? = null
+        runBlocking {
+            WePayOrderCoroutine(ApplicationProvider.getApplicationContext(), 9.9, "月度会员", null) { success, _, code, _ ->
+                assertFalse(success)
+                result = code
+            }
+        }
+        assertEquals(10002, result)
+        assertEquals("月度会员", server.orders().single()["goodName"])
+    }
+}
