@@ -2,6 +2,7 @@ package com.welsalia.wechatloginpay
 
 import android.content.Context
 import android.content.IntentFilter
+import android.os.Build
 import com.welsalia.common.data.bean.WxPayBean
 import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
@@ -71,6 +72,12 @@ class WechatLoginPayService : WxLoginPayApi {
         val registered = wxApi?.registerApp("WX_APP_ID_PLACEHOLDER")
         AdLogger.log("register app success:" + registered)
 
-        context.applicationContext.registerReceiver(WxRefreshReceiver(), IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        val filter = IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
+        // From Android 14 a receiver of other apps' broadcasts (here WeChat's) must say it is exported.
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.applicationContext.registerReceiver(WxRefreshReceiver(), filter, Context.RECEIVER_EXPORTED)
+        } else {
+            context.applicationContext.registerReceiver(WxRefreshReceiver(), filter)
+        }
     }
 }

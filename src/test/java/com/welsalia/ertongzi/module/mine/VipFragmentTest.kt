@@ -1,5 +1,7 @@
 package com.welsalia.ertongzi.module.mine
 
+import android.content.Context
+import android.content.pm.PackageInfo
 import android.view.View
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
@@ -15,15 +17,18 @@ import com.ralveza.dictionary.module.vip.VipFragment
 import com.welsalia.common.AppEnv
 import com.welsalia.common.WePayOrderCoroutine
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.huifualipay.AlipayPayHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -122,5 +127,28 @@ class VipFragmentTest {
         }
         assertEquals(10002, result)
         assertEquals("月度会员", server.orders().single()["goodName"])
+    }
+
+    @Test
+    fun alipayWithTheAppInstalledOpensItOnTheOrdersQrCodeAndStaysUnpaid() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
+            .putString("sp_auth_token_info", """{"tokenType":"Bearer","accessToken":"t1"}""").commit()
+        val (page, binding) = openVip()
+
+        binding.root.viewWithText("确认支付").performClick()
+        var opened: android.content.Intent? = null
+        waitUntil { opened = shadowOf(page.requireActivity()).nextStartedActivity; opened != null }
+        val outTradeNo = server.orders().single()["outTradeNo"]
+        assertEquals("alipays://platformapi/startapp?saId=10000007&qrcode=https://qr.alipay.com/stub$outTradeNo", opened!!.dataString)
+        assertTrue(AlipayPayHandler.dialog!!.isAdded)
+
+        // "Cancel" in the did-you-pay dialog reports the payment as not made.
+        AlipayPayHandler.dialog!!.requireDialog().window!!.decorView.viewWithText("取消").performClick()
+        idleMain()
+        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, server.orders().single()["status"])
+        assertFalse(AppEnv.isVip(context))
     }
 }
