@@ -31,6 +31,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         tags.put("layout/" + name + "_0", layoutId);
     }
 
+    // start
+    private static final int LAYOUT_ACTIVITYMAIN = 1;
+    private static final int LAYOUT_FRAGMENTHOME = 2;
+
+    static {
+        put(R.layout.activity_main, "activity_main", LAYOUT_ACTIVITYMAIN);
+        put(R.layout.fragment_home, "fragment_home", LAYOUT_FRAGMENTHOME);
+    }
+
     // why-questions
     private static final int LAYOUT_FRAGMENTCONTENT = 501;
     private static final int LAYOUT_FRAGMENTSEARCH = 502;
@@ -50,6 +59,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.item_whys, "item_whys", LAYOUT_ITEMWHYS);
     }
 
+    // mine
+    private static final int LAYOUT_FRAGMENTMINE = 40;
+    private static final int LAYOUT_FRAGMENTINFOREPORT = 41;
+    private static final int LAYOUT_DIALOGVIPUNLOCK = 42;
+    private static final int LAYOUT_HUIFUALIPAYDIALOG = 43;
+
+    static {
+        put(R.layout.fragment_mine, "fragment_mine", LAYOUT_FRAGMENTMINE);
+        put(R.layout.fragment_info_report, "fragment_info_report", LAYOUT_FRAGMENTINFOREPORT);
+        put(R.layout.dialog_vip_unlock, "dialog_vip_unlock", LAYOUT_DIALOGVIPUNLOCK);
+        put(com.welsalia.huifualipay.R.layout.huifu_alipay_dialog, "huifu_alipay_dialog", LAYOUT_HUIFUALIPAYDIALOG);
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -64,6 +86,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
         }
         switch (localizedLayoutId) {
+            case LAYOUT_ACTIVITYMAIN:
+                return new com.welsalia.ertongzi.databinding.ActivityMainBindingImpl(component, view);
+            case LAYOUT_FRAGMENTHOME:
+                return new com.welsalia.ertongzi.databinding.FragmentHomeBindingImpl(component, view);
             case LAYOUT_FRAGMENTCONTENT:
                 return new FragmentContentBindingImpl(component, view);
             case LAYOUT_FRAGMENTSEARCH:
@@ -77,6 +103,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ITEMSEARCH:
             case LAYOUT_ITEMWHYS:
                 return new ItemWhysBindingImpl(component, view);
+            case LAYOUT_FRAGMENTMINE:
+                return new com.welsalia.ertongzi.databinding.FragmentMineBindingImpl(component, view);
+            case LAYOUT_FRAGMENTINFOREPORT:
+                return new com.welsalia.ertongzi.databinding.FragmentInfoReportBindingImpl(component, view);
+            case LAYOUT_DIALOGVIPUNLOCK:
+                return new com.welsalia.ertongzi.databinding.DialogVipUnlockBindingImpl(component, view);
+            case LAYOUT_HUIFUALIPAYDIALOG:
+                return new com.welsalia.huifualipay.databinding.HuifuAlipayDialogBinding(component, view);
             default:
                 return null;
         }

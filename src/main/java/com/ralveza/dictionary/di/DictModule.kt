@@ -14,5 +14,6 @@ object DictModule {
         viewModel(definition = DictPinyinListViewModelDefinition())
         viewModel(definition = DictWordsListViewModelDefinition())
         viewModel(definition = DictWordsDetailViewModelDefinition())
+        viewModel(definition = VipViewModelDefinition())
     }
 }

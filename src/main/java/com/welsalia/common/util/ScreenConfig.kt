@@ -10,4 +10,6 @@ object ScreenConfig {
 
     /** The device/channel switch that lifts the daily limits: off in this build. */
     fun isFullScreen(): Boolean = false
+    /** Whether the account and VIP parts of the app are hidden. */
+    fun isRestricted(): Boolean = false
 }
