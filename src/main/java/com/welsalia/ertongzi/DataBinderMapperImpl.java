@@ -88,8 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (localizedLayoutId) {
             case LAYOUT_ACTIVITYMAIN:
                 return new com.welsalia.ertongzi.databinding.ActivityMainBindingImpl(component, view);
-            case LAYOUT_FRAGMENTHOME:
-                return new com.welsalia.ertongzi.databinding.FragmentHomeBindingImpl(component, view);
             case LAYOUT_FRAGMENTCONTENT:
                 return new FragmentContentBindingImpl(component, view);
             case LAYOUT_FRAGMENTSEARCH:

@@ -1,7 +1,6 @@
 package com.ralveza.dictionary.di
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
 import com.ralveza.dictionary.module.vip.VipViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -9,8 +8,8 @@ import org.koin.core.scope.Scope
 /**
  * Builds a VipViewModel. Its only argument, the Application, comes from scope.c with a hard cast.
  */
-class VipViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
-    override fun invoke(scope: Scope, args: DefinitionParameters): ViewModel {
+class VipViewModelDefinition : Function2<Scope, DefinitionParameters, VipViewModel> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): VipViewModel {
         return VipViewModel(
             scope.get(
                 Application::class,
