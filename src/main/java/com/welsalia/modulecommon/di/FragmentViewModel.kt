@@ -3,8 +3,10 @@ package com.welsalia.modulecommon.di
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import ha.a_2
-import org.koin.androidx.viewmodel.ext.android.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Matches the activity-intent variant except that state is wrapped in FragmentViewModelState;
@@ -12,13 +14,17 @@ import org.koin.androidx.viewmodel.ext.android.b
  */
 class FragmentViewModel(
     private val fragment: Fragment,
-    private val qualifier: a_2?,
-    private val owner: () -> y9.a_2,
-    private val parameters: (() -> ga.a_2)?,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: (() -> DefinitionParameters)?,
     private val state: () -> Bundle,
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
         // Resolves the ViewModel through Koin, with the state wrapped for the definition
-        return b.a(fragment, qualifier, FragmentViewModelState(state), owner, ViewModel::class, parameters)
+        return fragment.getViewModel(qualifier, FragmentViewModelState(state), owner, ViewModel::class, parameters)
     }
+}
+
+class FragmentViewModelState(private val state: () -> Bundle) : Function0<Bundle> {
+    override fun invoke(): Bundle = state()
 }

@@ -1,12 +1,12 @@
 package com.welsalia.modulecommon.di
 
 import androidx.fragment.app.Fragment
-import y9.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-class FragmentViewModelOwner(private val fragment: Fragment) : Function0<a_2> {
+class FragmentViewModelOwner(private val fragment: Fragment) : Function0<ViewModelOwner> {
     /**
      * Scopes ViewModels to this fragment's store, cleared when it is finally destroyed.
      */
-    override fun invoke(): a_2 = a_2(fragment.viewModelStore, fragment)
+    override fun invoke(): ViewModelOwner = ViewModelOwner(fragment.viewModelStore, fragment)
 
 }

@@ -1,5 +1,6 @@
 package com.welsalia.modulecommon.view
 
+import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -9,7 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 
-class MenuItemView protected constructor() : ConstraintLayout(null) {
+class MenuItemView protected constructor(context: Context) : ConstraintLayout(context) {
 
     /**
      * [.getIconView]
