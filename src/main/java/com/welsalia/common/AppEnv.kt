@@ -20,4 +20,8 @@ object AppEnv {
     fun isLoggedIn(context: Context): Boolean = getUser(context) != null
 
     fun isVip(context: Context): Boolean = getUser(context)?.mStatus == 1
+
+    /** Runs before a system permission dialog is shown; this app has nothing to prepare. */
+    fun beforePermissionRequest() {
+    }
 }

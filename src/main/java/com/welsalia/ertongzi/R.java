@@ -503,6 +503,7 @@ public final class R {
          */
         public static final int year = 2131755946;
         public static final int zi = 2131755947;
+        public static final int seconds = 0x7f100540;
         /**
          * The fields below are ordered by name, not by value or by the number at the end of each name.
          * Each is looked up only by its own id, so moving or adding a field changes no other lookup.
@@ -856,11 +857,25 @@ public final class R {
         public static final int pb_splash_ad = 0x7f090a00;
         public static final int realtabcontent = 0x7f090a01;
         public static final int tab_host = 0x7f090a02;
+        public static final int iv_record = 0x7f090273;
+        public static final int tv_second = 0x7f0906b1;
+        public static final int tv_hanzi = 0x7f090a40;
+        public static final int rv_hanzi = 0x7f090a41;
+        public static final int iv_close = 0x7f090a42;
+        public static final int tv_num = 0x7f090a43;
+        public static final int tv_practice_again = 0x7f090a44;
+        public static final int tv_back_main = 0x7f090a45;
     }
 
     public static final class layout {
         public static final int activity_main = 0x7f0c0300;
         public static final int activity_splash = 0x7f0c0301;
         public static final int fragment_home = 0x7f0c0302;
+        public static final int activity_hanzi_detail = 0x7f0c0340;
+        public static final int activity_hanzi_list = 0x7f0c0341;
+        public static final int activity_practice = 0x7f0c0342;
+        public static final int dialog_pass = 0x7f0c0343;
+        public static final int item_hanzi = 0x7f0c0344;
+        public static final int item_marquee = 0x7f0c0345;
     }
 }

@@ -13,9 +13,9 @@ class PermissionDialogConfigurer(activity: HanziDetailActivity) : Function1<Comm
     private val description = "录音权限说明：\n请授予录音权限用来记录您的汉字读音"
 
     override fun invoke(dialog: CommonDialog) {
-        dialog.j(Gravity.TOP)
-        dialog.h(false)
-        dialog.k(0.9f)
+        dialog.setGravity(Gravity.TOP)
+        dialog.setOutsideCancelable(false)
+        dialog.setWidthScale(0.9f)
         // A new TextView is built for every dialog passed in.
         val view = TextView(fragmentActivity)
         val text = description
@@ -27,8 +27,8 @@ class PermissionDialogConfigurer(activity: HanziDetailActivity) : Function1<Comm
         view.setTextColor(Color.BLACK)
         // Text size is 16sp.
         view.textSize = 16f
-        dialog.C = view
-        dialog.r = DescriptionViewAction
+        dialog.contentView = view
+        dialog.onBindView = DescriptionViewAction
     }
 
 

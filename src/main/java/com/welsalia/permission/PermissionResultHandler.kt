@@ -3,10 +3,10 @@ package com.welsalia.permission
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.ertongzi.module.learn.HanziDetailActivity
 import com.welsalia.ertongzi.module.learn.RetryRecordAction
-import g8.b0_2
-import g8.d0_2
-import g8.g_2
 import java.util.ArrayList
+import permissions.OnPermissionCallback
+import permissions.PermissionUtils
+import permissions.StartActivityManager
 import util.ToastUtil
 
 class PermissionResultHandler(
@@ -14,12 +14,12 @@ class PermissionResultHandler(
     activity: HanziDetailActivity,
     onConfirm: RetryRecordAction,
     private val shouldShowRationale: (() -> Boolean)?
-) : g_2 {
+) : OnPermissionCallback {
     private val activity: FragmentActivity = activity
     private val MESSAGE = "录音权限已拒绝"
     private val onConfirm: () -> Unit = onConfirm
 
-    override fun a(
+    override fun onDenied(
         permissionsFailed: ArrayList<String>,
         permanentDenied: Boolean
     ) {
@@ -33,9 +33,9 @@ class PermissionResultHandler(
             if (shouldShowRationale != null && !shouldShowRationale.invoke()) {
                 ToastUtil.show(activity, "被永久拒绝授权，请手动授予权限")
                 // 跳转到系统设置权限页面
-                d0_2.startActivityForResult(
+                StartActivityManager.startActivityForResult(
                     activity,
-                    b0_2.h(activity, permissionsFailed),
+                    PermissionUtils.getSmartPermissionIntent(activity, permissionsFailed),
                     1025
                 )
             }
@@ -48,7 +48,7 @@ class PermissionResultHandler(
     /**
      * Here a true flag runs onConfirm, while a false flag cancels and shows the denial toast.
      */
-    override fun b(permissionsRefuse: ArrayList<String>, permantentDenied: Boolean) {
+    override fun onGranted(permissionsRefuse: ArrayList<String>, permantentDenied: Boolean) {
         PermissionDialogHolder.dialog?.dismissAllowingStateLoss()
         PermissionDialogHolder.dialog = null
         if (!permantentDenied) {

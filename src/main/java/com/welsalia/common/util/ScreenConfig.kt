@@ -7,4 +7,7 @@ object ScreenConfig {
     fun isScreenCaptureAllowed(): Boolean = true
 
     fun getConfigValue(key: String): String? = null
+
+    /** The free mode of a TV build, where no daily limit applies: off. */
+    fun isTV(): Boolean = false
 }

@@ -22,16 +22,15 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import adapters.BindingAdapters
+import adapter.BindingAdapters
 
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AppEnv
 import com.welsalia.common.util.ScreenConfig
@@ -47,18 +46,13 @@ import com.welsalia.ertongzi.utils.ResourceCleaner
 import com.welsalia.permission.PermissionDialogConfigurer
 import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.permission.PermissionResultHandler
-import com.google.android.exoplayer2.ExoPlayerImpl
-import com.google.android.exoplayer2.IllegalSeekPositionException
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.PlaybackInfo
-import com.google.android.exoplayer2.PlaylistTimeline
-import com.google.android.exoplayer2.k1_2
-import com.google.android.exoplayer2.s0
-import com.google.common.collect.ImmutableList
+import com.google.android.exoplayer2.Player
 import com.rainy.dialog.CommonDialog
-import com.ralveza.dictionary.module.vip.VipFragment
 
 import permissions.AndroidVersion
+import permissions.DefaultPermissionInterceptor
 import permissions.GrantChecker
 import permissions.GrantDispatcher
 import permissions.ManifestInfo
@@ -67,17 +61,10 @@ import permissions.PermissionNames
 import permissions.PermissionRequester
 import permissions.PermissionUtils
 
-import java.util.Collections
-
-import playerutil.Assertions
-import playerutil.SystemHandlerWrapper
-import playerutil.Util
-
 import shared.PermissionConfig
-import shared.TrackGroups
 
-import tools.QuotaStore
-import tools.ToastUtil
+import helper.QuotaStore
+import util.ToastUtil
 
 /**
  * Generated-style binding for the hanzi detail screen. Dirty bits are 0x1 recordSuccess, 0x2
@@ -131,20 +118,23 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
             val page = value!!
             // The daily limit of 5 applies only to phones without VIP. On TV, or with VIP, a zero
             // quota still moves on to the next character.
-            if (QuotaStore.remaining(page, 5, page.viewModel.key) <= 0) {
+            if (QuotaStore.get(page, 5, page.viewModel.key) <= 0) {
                 if (!ScreenConfig.isTV() && !AppEnv.isVip(page)) {
                     ToastUtil.showToast(page, "非会员每天只能免费解锁5个汉字")
                     // Opens the VIP page instead of advancing; the next-character job is not
                     // launched.
-                    IntentStarter.startFragment(IntentStarter(page), VipFragment::class.java)
+                    // VipFragment is opened by name until the dictionary module compiles.
+                    IntentStarter(page)
+                        .putExtra(ContainerActivity.EXTRA_FRAGMENT, "com.ralveza.dictionary.module.vip.VipFragment")
+                        .startActivity(ContainerActivity::class.java, null)
                     return
                 }
             }
 
             val model = page.viewModel
-            BaseViewModel.launch(model, NextHanziJob(model, null))
+            model.launch { NextHanziJob(model).run() }
 
-            ResourceCleaner.clean()
+            ResourceCleaner.refreshPlayback()
         }
         fun setValue(value: HanziDetailActivity?): Function0Impl5? {
             this.value = value
@@ -193,7 +183,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                 // Always true on this path, since the outer check already failed. The explanation
                 // dialog is shown before the system request is made.
                 if (!granted) {
-                    AppEnv.beforePermissionRequest(AppEnv.INSTANCE)
+                    AppEnv.beforePermissionRequest()
                     val configurer = PermissionDialogConfigurer(hanziDetailActivity)
                     val dialog = CommonDialog()
                     dialog.radius = 10.0F
@@ -223,7 +213,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                 val resultHandler = PermissionResultHandler(deniedAction, hanziDetailActivity, retryAction, null)
                 // The interceptor is created once and shared across all later requests.
                 if (PermissionConfig.interceptor == null) {
-                    PermissionConfig.interceptor = com.google.gson.internal.i_2()
+                    PermissionConfig.interceptor = DefaultPermissionInterceptor()
                 }
                 val interceptor = PermissionConfig.interceptor
                 val permissionList = ArrayList<String>(requestList)
@@ -299,10 +289,8 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                             }
                             for (permission in permissionList) {
                                 if (!PermissionUtils.containsPermission(permission, knownPermissions)) {
-                                    val message = android.support.v4.media.c.d(
-                                        "The ", permission,
+                                    val message = "The " + permission +
                                         " is not a dangerous permission or special permission, please do not request dynamically"
-                                    )
                                     throw IllegalArgumentException(message)
                                 }
                             }
@@ -440,11 +428,9 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                         // throws with a manifest hint built from the current activity's name.
                         while (true) {
                             if (index >= activities.size) {
-                                val message = android.support.v4.media.c.d(
-                                    "No activity registered supportsPictureInPicture attribute, please register \n<activity android:name=\"",
-                                    activity!!.javaClass.name.replace(activity.packageName, ""),
+                                val message = "No activity registered supportsPictureInPicture attribute, please register \n<activity android:name=\"" +
+                                    activity!!.javaClass.name.replace(activity.packageName, "") +
                                     "\" android:supportsPictureInPicture=\"true\" > in AndroidManifest.xml"
-                                )
                                 throw IllegalArgumentException(message)
                             }
                             if ((activities[index] as ManifestInfo.ActivityNode).supportsPictureInPicture) {
@@ -487,26 +473,21 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                             // The maxSdkVersion attribute appears in the hint only when the node
                             // declares one, that is, when it is not Int.MAX_VALUE.
                             val maxSdkText: String = if (node.maxSdkVersion != Int.MAX_VALUE) {
-                                android.support.v4.media.b.d(StringBuilder("android:maxSdkVersion=\""), node.maxSdkVersion, "\" ")
+                                StringBuilder("android:maxSdkVersion=\"").append(node.maxSdkVersion).append("\" ").toString()
                             } else {
                                 ""
                             }
                             val builder = StringBuilder("If your app doesn't use ")
                             builder.append(node.name)
                             builder.append(" to get physical location, please change the <uses-permission android:name=\"")
-                            android.support.v4.media.c.g(
-                                builder, node.name, "\" ", maxSdkText,
-                                "/> node in the manifest file to <uses-permission android:name=\""
-                            )
-                            android.support.v4.media.c.g(
-                                builder, node.name,
-                                "\" android:usesPermissionFlags=\"neverForLocation\" ", maxSdkText,
-                                "/> node, if your app need use "
-                            )
-                            val message = android.support.v4.media.a_2.f(
-                                builder, node.name,
-                                " to get physical location, also need to add android.permission.ACCESS_FINE_LOCATION permissions"
-                            )
+                            builder.append(node.name).append("\" ").append(maxSdkText)
+                                .append("/> node in the manifest file to <uses-permission android:name=\"")
+                            builder.append(node.name)
+                                .append("\" android:usesPermissionFlags=\"neverForLocation\" ").append(maxSdkText)
+                                .append("/> node, if your app need use ")
+                            val message = builder.append(node.name)
+                                .append(" to get physical location, also need to add android.permission.ACCESS_FINE_LOCATION permissions")
+                                .toString()
                             throw IllegalArgumentException(message)
                         }
                     }
@@ -559,11 +540,10 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                                 } else if (PermissionUtils.equalsPermission(permission, "com.android.permission.GET_INSTALLED_APPS")) {
                                     ManifestPermissionChecker.check(registeredPermissions, "android.permission.QUERY_ALL_PACKAGES", Int.MAX_VALUE)
                                 } else {
-                                    // break leaves the whole loop, not just this permission. Any
-                                    // permissions later in the list are not checked against the
-                                    // manifest.
+                                    // A permission older than minSdk needs no legacy counterpart;
+                                    // the later permissions are still checked.
                                     if (minSdkVersion >= PermissionNames.minAndroidVersion(permission)) {
-                                        break
+                                        continue
                                     }
                                     if (!PermissionUtils.equalsPermission(permission, "android.permission.READ_MEDIA_IMAGES")
                                         && !PermissionUtils.equalsPermission(permission, "android.permission.READ_MEDIA_VIDEO")
@@ -665,7 +645,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
             }
             // Reached only when RECORD_AUDIO is already held.
             hanziDetailActivity.viewModel.showRecordBtn.value = true
-            ResourceCleaner.clean()
+            ResourceCleaner.refreshPlayback()
         }
         fun setValue(value: HanziDetailActivity?): Function0Impl2? {
             this.value = value
@@ -715,187 +695,22 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                 if (!TextUtils.isEmpty(url)) {
                     // Load the recording as the only item of the player's playlist
                     val uri = Uri.parse(url)
-                    val itemBuilder = MediaItem.a_2()
-                    itemBuilder.b = uri
-                    val mediaItem = itemBuilder.a()
-                    val player: ExoPlayerImpl = ResourceCleaner.player
-                    val mediaItems = Collections.singletonList(mediaItem)
-                    player.F()
-                    val mediaSources = ArrayList<com.google.android.exoplayer2.source.i_2>()
-                    for (index in 0 until mediaItems.size) {
-                        val item = mediaItems[index]
-                        mediaSources.add(player.p.a(item))
+                    val mediaItem = MediaItem.Builder().setUri(uri).build()
+                    val player: ExoPlayer = ResourceCleaner.player
+                    player.setMediaItem(mediaItem)
+                    if (player.repeatMode != Player.REPEAT_MODE_OFF) {
+                        player.repeatMode = Player.REPEAT_MODE_OFF
                     }
-                    player.F()
-                    player.v()
-                    player.currentPosition
-                    player.C++
-                    val holders = player.n
-                    // Every existing playlist entry is removed, last to first so the indexes stay
-                    // valid. The shuffle order shrinks by the same count.
-                    if (!holders.isEmpty()) {
-                        val size = holders.size
-                        for (index in size - 1 downTo 0) {
-                            player.n.removeAt(index)
-                        }
-                        player.H = player.H.cloneAndRemove(size)
-                    }
-                    val holderList = ArrayList<k1_2.c>()
-                    for (index in 0 until mediaSources.size) {
-                        val source = mediaSources[index]
-                        val useLazyPreparation = player.o
-                        val holder = k1_2.c(source, useLazyPreparation)
-                        holderList.add(holder)
-                        val uid = holder.b
-                        val maskingTimeline = holder.a.o
-                        holders.add(index, ExoPlayerImpl.d(maskingTimeline, uid))
-                    }
-                    // The shuffle order grows by exactly the number of new holders, keeping it the
-                    // same size as player.n.
-                    player.H = player.H.cloneAndInsert(holderList.size)
-                    val timeline = PlaylistTimeline(player.n, player.H)
-                    if (!timeline.p() && -1 >= timeline.s) {
-                        throw IllegalSeekPositionException(timeline, -1, -9223372036854775807L)
-                    }
-                    val firstWindowIndex = timeline.a(false)
-                    val oldPlaybackInfo: PlaybackInfo = player.Y
-                    val pair: Pair<*, *>?
-                    if (timeline.p()) {
-                        player.Z = firstWindowIndex
-                        player.a0 = 0L
-                        pair = null
-                    } else {
-                        val windowIndex: Int
-                        val positionMs: Long
-                        if (firstWindowIndex != -1 && firstWindowIndex < timeline.s) {
-                            windowIndex = firstWindowIndex
-                            positionMs = -9223372036854775807L
-                        } else {
-                            windowIndex = timeline.a(false)
-                            positionMs = Util.usToMs(timeline.m(windowIndex, player.a).z)
-                        }
-                        pair = timeline.i(player.a, player.m, windowIndex, Util.msToUs(positionMs))
-                    }
-                    Assertions.checkArgument(timeline.p() || pair != null)
-                    val oldTimeline = oldPlaybackInfo.a
-                    var playbackInfo = oldPlaybackInfo.f(timeline)
-                    if (timeline.p()) {
-                        val placeholderPeriodId = PlaybackInfo.s
-                        val positionUs = Util.msToUs(player.a0)
-                        playbackInfo = playbackInfo.b(
-                            placeholderPeriodId, positionUs, positionUs, positionUs, 0L,
-                            TrackGroups.EMPTY, player.b, ImmutableList.of()
-                        ).a(placeholderPeriodId)
-                        playbackInfo.p = playbackInfo.r
-                    } else {
-                        val oldPeriodUid = playbackInfo.b.a
-                        val periodChanged = !oldPeriodUid.equals(pair!!.first)
-                        val periodId = if (periodChanged) {
-                            com.google.android.exoplayer2.source.i_2.b(pair.first)
-                        } else {
-                            playbackInfo.b
-                        }
-                        val newContentPositionUs = pair.second as Long
-                        var oldContentPositionUs = Util.msToUs(player.m())
-                        if (!oldTimeline.p()) {
-                            oldContentPositionUs -= oldTimeline.g(oldPeriodUid, player.m).r
-                        }
-                        if (!periodChanged && newContentPositionUs >= oldContentPositionUs) {
-                            if (newContentPositionUs == oldContentPositionUs) {
-                                // Nothing changes while the loading period stays in the same window
-                                var sameLoadingWindow = false
-                                val loadingPeriodIndex = timeline.b(playbackInfo.k.a)
-                                if (loadingPeriodIndex != -1) {
-                                    val period = player.m
-                                    timeline.f(loadingPeriodIndex, period, false)
-                                    val loadingWindowIndex = period.p
-                                    val periodUid = periodId.a
-                                    val currentPeriod = player.m
-                                    timeline.g(periodUid, currentPeriod)
-                                    sameLoadingWindow = loadingWindowIndex == currentPeriod.p
-                                }
-                                if (!sameLoadingWindow) {
-                                    timeline.g(periodId.a, player.m)
-                                    val durationUs: Long = if (periodId.a()) {
-                                        player.m.a(periodId.b, periodId.c)
-                                    } else {
-                                        player.m.q
-                                    }
-                                    playbackInfo = playbackInfo.b(
-                                        periodId, playbackInfo.r, playbackInfo.r, playbackInfo.d,
-                                        durationUs - playbackInfo.r, playbackInfo.h, playbackInfo.i, playbackInfo.j
-                                    ).a(periodId)
-                                    playbackInfo.p = durationUs
-                                }
-                            } else {
-                                Assertions.checkState(!periodId.a())
-                                // Keeps the part of the buffer still ahead of the new position,
-                                // never below zero. Example: q = 5000 µs and a jump of 2000 µs
-                                // leaves 3000; a jump of 6000 µs leaves 0.
-                                val bufferedDurationUs = Math.max(0L, playbackInfo.q - (newContentPositionUs - oldContentPositionUs))
-                                val previousBufferedPositionUs = playbackInfo.p
-                                val bufferedPositionUs = if (playbackInfo.k.equals(playbackInfo.b)) {
-                                    newContentPositionUs + bufferedDurationUs
-                                } else {
-                                    previousBufferedPositionUs
-                                }
-                                playbackInfo = playbackInfo.b(
-                                    periodId, newContentPositionUs, newContentPositionUs, newContentPositionUs,
-                                    bufferedDurationUs, playbackInfo.h, playbackInfo.i, playbackInfo.j
-                                )
-                                playbackInfo.p = bufferedPositionUs
-                            }
-                        } else {
-                            Assertions.checkState(!periodId.a())
-                            playbackInfo = playbackInfo.b(
-                                periodId, newContentPositionUs, newContentPositionUs, newContentPositionUs, 0L,
-                                if (periodChanged) TrackGroups.EMPTY else playbackInfo.h,
-                                if (periodChanged) player.b else playbackInfo.i,
-                                if (periodChanged) ImmutableList.of() else playbackInfo.j
-                            ).a(periodId)
-                            playbackInfo.p = newContentPositionUs
-                        }
-                    }
-                    var playbackState = playbackInfo.e
-                    // Unless the player is idle (1), it becomes buffering (2) when the start
-                    // window lies in the new timeline, or ended (4) when it does not.
-                    if (firstWindowIndex != -1 && playbackState != 1) {
-                        playbackState = if (!timeline.p() && firstWindowIndex < timeline.s) 2 else 4
-                    }
-                    val maskedPlaybackInfo = playbackInfo.e(playbackState)
-                    val startPositionUs = Util.msToUs(-9223372036854775807L)
-                    val shuffleOrder = player.H
-                    val internalPlayer: s0 = player.j
-                    val updateMessage = s0.a_2(holderList, shuffleOrder, firstWindowIndex, startPositionUs)
-                    (internalPlayer.u as SystemHandlerWrapper).obtainMessage(17, updateMessage).sendToTarget()
-                    player.D(
-                        maskedPlaybackInfo, 0, 1,
-                        !player.Y.b.a.equals(maskedPlaybackInfo.b.a) && !player.Y.a.p(),
-                        4, player.u(maskedPlaybackInfo)
-                    )
-                    player.F()
-                    if (player.B != 0) {
-                        player.B = 0
-                        val handlerWrapper = player.j.u as SystemHandlerWrapper
-                        val message = SystemHandlerWrapper.obtainSystemMessage()
-                        message.message = handlerWrapper.handler.obtainMessage(11, 0, 0)
-                        message.sendToTarget()
-                        val event = com.google.android.exoplayer2.y_2()
-                        val listeners = player.k
-                        listeners.queueEvent(8, event)
-                        player.B()
-                        listeners.flushEvents()
-                    }
-                    player.y()
+                    player.prepare()
                 }
                 // Runs for both a fresh playlist and an empty path, so an existing recording can
                 // be replayed.
-                val player: ExoPlayerImpl = ResourceCleaner.player
-                if (!(player.playbackState == 3 && player.i() && player.g() == 0)) {
-                    player.y()
-                    player.F()
-                    val playWhenReadyState = player.w.e(player.playbackState, true)
-                    player.C(playWhenReadyState, if (playWhenReadyState != 1) 2 else 1, true)
+                val player: ExoPlayer = ResourceCleaner.player
+                if (!(player.playbackState == Player.STATE_READY && player.playWhenReady &&
+                            player.playbackSuppressionReason == Player.PLAYBACK_SUPPRESSION_REASON_NONE)
+                ) {
+                    player.prepare()
+                    player.play()
                 }
             } else {
                 ToastUtil.showToast(page, "您还没有录音")
@@ -1230,10 +1045,10 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                     jHanziPinyin = valViewModelHanziValue.pinyin
                     jHanziZuci = valViewModelHanziValue.zuci
                 }
-                jHanziJiegouConcatString = a_2.b("结构：", jHanziJiegou)
-                jHanziBushouConcatString = a_2.b("部首：", jHanziBushou)
-                jHanziBishunConcatString = a_2.b("笔顺：", jHanziBishun)
-                jHanziZuciConcatString = a_2.b("组词：", jHanziZuci)
+                jHanziJiegouConcatString = "结构：" + jHanziJiegou
+                jHanziBushouConcatString = "部首：" + jHanziBushou
+                jHanziBishunConcatString = "笔顺：" + jHanziBishun
+                jHanziZuciConcatString = "组词：" + jHanziZuci
             }
             if (dirtyFlags and 0x34L != 0L) {
                 // read viewModel.showRecordBtn
@@ -1264,19 +1079,19 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
         val jPageShowRecordAndIfElseInvisibleViewModelPra45 =
             if (recordFlags == 0L || !jRecordSuccess) false else jInvisible
         if (dirtyFlags and 0x28L != 0L) {
-            BindingAdapters.bindClick(btnVoice, voiceAction)
-            BindingAdapters.bindClick(flRecord, hideAction)
-            BindingAdapters.bindClick(nextView, nextAction)
-            BindingAdapters.bindClick(practiceView, practiceAction)
-            BindingAdapters.bindClick(playRecordView, playRecordAction)
-            BindingAdapters.bindClickListener(backView, backListener)
-            BindingAdapters.bindClick(recordView, recordAction)
+            BindingAdapters.bindOnClickAction(btnVoice, voiceAction)
+            BindingAdapters.bindOnClickAction(flRecord, hideAction)
+            BindingAdapters.bindOnClickAction(nextView, nextAction)
+            BindingAdapters.bindOnClickAction(practiceView, practiceAction)
+            BindingAdapters.bindOnClickAction(playRecordView, playRecordAction)
+            BindingAdapters.bindOnClick(backView, backListener)
+            BindingAdapters.bindOnClickAction(recordView, recordAction)
         }
         if (dirtyFlags and 0x34L != 0L) {
             BindingAdapters.bindVisible(flRecord, jShowRecordBtn)
             // The panel is the opposite of the record button: it is displayed exactly when
             // showRecordBtn is false or null.
-            BindingAdapters.bindDisplayed(panelView, jInvisibleUnboxed)
+            BindingAdapters.bindVisible(panelView, jInvisibleUnboxed)
         }
         if (dirtyFlags and 0x32L != 0L) {
             TextViewBindingAdapter.setText(pinyinView, jHanziPinyin)

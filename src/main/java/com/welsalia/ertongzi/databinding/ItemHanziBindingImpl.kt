@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.ertongzi.data.bean.Hanzi
 
 /**
@@ -133,7 +133,7 @@ class ItemHanziBindingImpl private constructor(
             // Reassigning the params is what makes the view lay out again with the new gravity.
             mboundView1.layoutParams = mboundView1LayoutParams
             TextViewBindingAdapter.setText(mboundView2, viewModelPinyin)
-            BindingAdapters.bindVisibility(
+            BindingAdapters.bindVisible(
                 mboundView4,
                 androidBooleanFalseBooleanTrueViewModelStatus0
             )
@@ -141,7 +141,7 @@ class ItemHanziBindingImpl private constructor(
         }
         // The listener is rebound only when bit 0x1 or 0x4 is set.
         if (dirtyFlags and 0x5L != 0L) {
-            BindingAdapters.bindClick(tvHanzi, onItemClickListener)
+            BindingAdapters.bindOnClick(tvHanzi, onItemClickListener)
         }
     }
 

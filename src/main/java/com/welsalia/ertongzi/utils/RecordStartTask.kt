@@ -2,6 +2,8 @@ package com.welsalia.ertongzi.utils
 
 import android.media.MediaRecorder
 import java.io.IOException
+import logging.AdLogger
+import util.ToastUtil
 
 class RecordStartTask(private val recorder: AudioRecorder) : Runnable {
     override fun run() {
@@ -31,7 +33,7 @@ class RecordStartTask(private val recorder: AudioRecorder) : Runnable {
                 if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
                     // Throws if recordingCallback is unset when the limit is hit.
                     recorder.recordingCallback!!.run {
-                        l.g_2.c(context, "最多录音10s")
+                        ToastUtil.show(context, "最多录音10s")
                         viewModel.isRecording.value = false
                     }
                 }
@@ -40,17 +42,14 @@ class RecordStartTask(private val recorder: AudioRecorder) : Runnable {
             recorder.startTime = System.currentTimeMillis()
             recorder.updateAmplitude()
 
-            val logger = oa.a_2.a
-            logger.h("ACTION_START")
+            val logger = AdLogger.setTag("ACTION_START")
             logger.d("startTime" + recorder.startTime)
 
         } catch (e: IllegalStateException) {
-            val logger = oa.a_2.a
-            logger.h("MediaRecord")
+            val logger = AdLogger.setTag("MediaRecord")
             logger.d("call startAmr(File mRecAudioFile) failed!" + e.message)
         } catch (e: IOException) {
-            val logger = oa.a_2.a
-            logger.h("MediaRecord")
+            val logger = AdLogger.setTag("MediaRecord")
             logger.d("call startAmr(File mRecAudioFile) failed!" + e.message)
         }
     }

@@ -1,32 +1,24 @@
 package com.welsalia.ertongzi.utils
 
 import android.app.Application
-import com.google.android.exoplayer2.k0_2
-import com.google.android.exoplayer2.o1_2
-import com.google.android.exoplayer2.v_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import org.koin.core.context.GlobalContext
 
 /**
  * 播放器持有类，用于暂停音频
  */
-object ResourceCleaner : o1_2.b {
+object ResourceCleaner : Player.Listener {
     @JvmField
-    val player: k0_2
+    val player: ExoPlayer
 
     /**
      * Koin must be started before first access, or initialization fails with an error.
      */
     init {
-        val koin = ba.a_2.a ?: error("KoinApplication has not been started")
-        val application = koin.a.c().c(null, Application::class, null) as Application
-        val builder = v_2(application)
-        p6.a_2.d(!builder.q)
-        builder.q = true
-        // The first player is built and discarded; only the second is kept.
-        k0_2(builder)
-        val playerBuilder = v_2(application)
-        p6.a_2.d(!playerBuilder.q)
-        playerBuilder.q = true
-        player = k0_2(playerBuilder)
+        val koin = GlobalContext.getOrNull() ?: error("KoinApplication has not been started")
+        val application = koin.get<Application>()
+        player = ExoPlayer.Builder(application).build()
     }
 
     /**
@@ -35,9 +27,10 @@ object ResourceCleaner : o1_2.b {
     @JvmStatic
     fun refreshPlayback() {
         val player = player
-        if (player.playbackState == 3 && player.i() && player.g() == 0) {
-            player.F()
-            player.C(player.w.e(player.playbackState, false), 1, false)
+        if (player.playbackState == Player.STATE_READY && player.playWhenReady &&
+            player.playbackSuppressionReason == Player.PLAYBACK_SUPPRESSION_REASON_NONE
+        ) {
+            player.pause()
         }
     }
 }

@@ -10,10 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import d8.d
-import d8.h_2
-import d8.i_2
-import d8.j_2
+import com.google.mlkit.vision.digitalink.Ink
 import kotlin.math.abs
 
 class CustomDrawingSurface @JvmOverloads constructor(
@@ -21,8 +18,8 @@ class CustomDrawingSurface @JvmOverloads constructor(
 ) : View(context, attrs) {
 
     private val path = Path()
-    private lateinit var strokeBuilder: d.c.a_2
-    private var inkBuilder: d.a_2 = d.a_2()
+    private lateinit var strokeBuilder: Ink.Stroke.Builder
+    private var inkBuilder: Ink.Builder = Ink.builder()
 
     private lateinit var extraBitmap: Bitmap
     private lateinit var extraCanvas: Canvas
@@ -51,7 +48,17 @@ class CustomDrawingSurface @JvmOverloads constructor(
     /**
      * Holds only strokes finished by ACTION_UP; a stroke in progress is left out.
      */
-    fun getInk(): d = h_2(inkBuilder.a.i())
+    fun getInk(): Ink = inkBuilder.build()
+
+    /**
+     * Drops every stroke and the drawing, for a new attempt.
+     */
+    fun clear() {
+        inkBuilder = Ink.builder()
+        path.reset()
+        if (::extraBitmap.isInitialized) extraBitmap.eraseColor(Color.TRANSPARENT)
+        invalidate()
+    }
 
     override fun onDraw(canvas: Canvas) {
         canvas.drawBitmap(extraBitmap, 0f, 0f, null)
@@ -78,8 +85,8 @@ class CustomDrawingSurface @JvmOverloads constructor(
                 path.moveTo(currentX, currentY)
                 lastX = currentX
                 lastY = currentY
-                strokeBuilder = d.c.a_2().apply {
-                    a.f(i_2(currentX, currentY, eventTime))
+                strokeBuilder = Ink.Stroke.builder().apply {
+                    addPoint(Ink.Point.create(currentX, currentY, eventTime))
                 }
             }
 
@@ -98,7 +105,7 @@ class CustomDrawingSurface @JvmOverloads constructor(
                     )
                     lastX = currentX
                     lastY = currentY
-                    strokeBuilder.a.f(i_2(currentX, currentY, eventTime))
+                    strokeBuilder.addPoint(Ink.Point.create(currentX, currentY, eventTime))
                     extraCanvas.drawPath(path, paint)
                 }
                 invalidate()
@@ -107,8 +114,8 @@ class CustomDrawingSurface @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 // An ACTION_UP with no earlier ACTION_DOWN would hit an uninitialized
                 // strokeBuilder.
-                strokeBuilder.a.f(i_2(currentX, currentY, eventTime))
-                inkBuilder.a.f(j_2(strokeBuilder.a.i()))
+                strokeBuilder.addPoint(Ink.Point.create(currentX, currentY, eventTime))
+                inkBuilder.addStroke(strokeBuilder.build())
                 path.reset()
             }
         }

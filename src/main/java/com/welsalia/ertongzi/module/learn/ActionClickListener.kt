@@ -7,6 +7,7 @@ import com.welsalia.common.data.bean.SearchDemoConfigResp
 import com.welsalia.common.module.web.WebPageFragment
 import com.rainy.dialog.CommonBindDialog
 import event.HanziEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 按 kind 分派的点击监听器。
@@ -27,7 +28,7 @@ class ActionClickListener(
             0 -> {
                 val dialog = target as Dialog?
                 val binder = extra as CommonBindDialog<*>
-                u9.c.b().e(HanziEvent())
+                EventBus.getDefault().post(HanziEvent())
                 dialog?.dismiss()
                 // The binder's activity is finished even when the dialog is null.
                 binder.activity?.finish()
@@ -36,7 +37,7 @@ class ActionClickListener(
                 val activity = target as Activity
                 val configResp = extra as SearchDemoConfigResp
                 WebPageFragment.WebPageLauncher.start(
-                    activity, configResp.newsUrl, "搜索", 120
+                    activity, configResp.newsUrl, "搜索"
                 )
             }
         }

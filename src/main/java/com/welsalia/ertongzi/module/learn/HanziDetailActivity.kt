@@ -1,5 +1,6 @@
 package com.welsalia.ertongzi.module.learn
 
+import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +9,7 @@ import com.welsalia.ertongzi.databinding.ActivityHanziDetailBinding
 import com.welsalia.ertongzi.module.base.MYBaseActivity
 import com.welsalia.ertongzi.utils.AudioRecorder
 import com.welsalia.ertongzi.utils.ResourceCleaner
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HanziDetailActivity: MYBaseActivity<ActivityHanziDetailBinding, HanziDetailViewModel>(), HanziDetailViewModel.CloseListener {
     companion object {
@@ -34,8 +35,8 @@ class HanziDetailActivity: MYBaseActivity<ActivityHanziDetailBinding, HanziDetai
      * already hidden.
      */
     override fun onBackPressed() {
-        if (mViewModel.panelVisible.value == true) {
-            mViewModel.panelVisible.value = false
+        if (mViewModel.showRecordBtn.value == true) {
+            mViewModel.showRecordBtn.value = false
         } else {
             super.onBackPressed()
         }
@@ -52,17 +53,16 @@ class HanziDetailActivity: MYBaseActivity<ActivityHanziDetailBinding, HanziDetai
         tts = null
         super.onDestroy()
         // 清理共享资源
-        ResourceCleaner.clearAll()
+        ResourceCleaner.refreshPlayback()
     }
 
-    override fun getViewModel(): HanziDetailViewModel {
-        return mViewModel
-    }
+    override val viewModel: HanziDetailViewModel
+        get() = mViewModel
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().page = this
-        getBinding().lifecycleOwner = this
-        getBinding().viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
 
         // Lets the view model's event handler close this screen.
         mViewModel.listener = this
@@ -70,14 +70,17 @@ class HanziDetailActivity: MYBaseActivity<ActivityHanziDetailBinding, HanziDetai
         // 初始化 TTS
         tts = TextToSpeech(this, TtsInitListener(this))
 
-        recordHelper.amplitudeListener = { amplitude ->
+        recordHelper.amplitudeListener = object : AudioRecorder.AmplitudeListener {
+            override val index = currentIndex
         }
 
-        recordHelper.recordingCallback = {
+        recordHelper.recordingCallback = object : AudioRecorder.RecordingCallback {
+            override val context: Context = this@HanziDetailActivity
+            override val viewModel = mViewModel
         }
 
         // Recording is driven by touch events on ivRecord, not clicks.
-        getBinding().ivRecord.setOnTouchListener(RecordTouchListener(this))
+        mViewBinding.ivRecord.setOnTouchListener(RecordTouchListener(this))
 
         // currentIndex 观察者
         currentIndex.observe(this, Observer(SecondsTextUpdater(this)))

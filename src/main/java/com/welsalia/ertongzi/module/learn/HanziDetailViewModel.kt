@@ -17,24 +17,27 @@ class HanziDetailViewModel(app: Application) : MYBaseViewModel(app) {
     val key = IdGenerator.generateId()
 
     // 播放状态
-    val playing = MutableLiveData(false)
+    val recordSuccess = MutableLiveData(false)
+
+    // 录音是否进行中
+    val isRecording = MutableLiveData(false)
 
     var spelling = ""
 
     var listener: CloseListener? = null
-    val panelVisible = MutableLiveData(false)
+    val showRecordBtn = MutableLiveData(false)
     interface CloseListener {
         fun close()
     }
 
-    val hanziData = MutableLiveData<Hanzi>()
+    val hanzi = MutableLiveData<Hanzi?>()
 
     /**
      * 加载汉字数据
      */
     override fun loadArguments(arguments: Bundle?) {
         // Null when arguments are missing or carry no "HANZI_DATA" entry.
-        hanziData.value = arguments?.getParcelable<Hanzi>("HANZI_DATA")
+        hanzi.value = arguments?.getParcelable<Hanzi>("HANZI_DATA")
     }
 
     /**

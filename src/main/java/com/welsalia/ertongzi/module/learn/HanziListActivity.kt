@@ -10,7 +10,7 @@ import com.welsalia.ertongzi.data.bean.Hanzi
 import com.welsalia.ertongzi.databinding.ActivityHanziListBinding
 import com.welsalia.ertongzi.module.base.ActionFunction
 import com.welsalia.ertongzi.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HanziListActivity: MYBaseActivity<ActivityHanziListBinding, HanziListViewModel>() {
     companion object {
@@ -23,18 +23,17 @@ class HanziListActivity: MYBaseActivity<ActivityHanziListBinding, HanziListViewM
     override val useStatusBarPadding: Boolean
         get() = false
 
-    override fun getViewModel(): HanziListViewModel {
-        return mViewModel
-    }
+    override val viewModel: HanziListViewModel
+        get() = mViewModel
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().page = this
-        getBinding().lifecycleOwner = this
-        getBinding().viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
 
-        val recyclerView = getBinding().rvHanzi
+        val recyclerView = mViewBinding.rvHanzi
         recyclerView.layoutManager = LinearLayoutManager(this)
-        // Rows use item_list_x, and clicks go to HanziItemClickListener.
+        // Rows use item_hanzi, and clicks go to HanziItemClickListener.
         recyclerView.adapter = object : CommonAdapter<Hanzi>(
             20,
             13,
@@ -44,16 +43,16 @@ class HanziListActivity: MYBaseActivity<ActivityHanziListBinding, HanziListViewM
             HanziItemClickListener(this),
             null,
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_list_x
+            override fun getItemLayoutId(): Int = R.layout.item_hanzi
         }
 
         // List updates only reach this activity while its lifecycle is active.
         mViewModel.hanziList.observe(this, HanziListObserver(this))
         // 初次加载数据
-        mViewModel.launch(LoadHanziListJob(mViewModel, null))
+        mViewModel.launch { LoadHanziListJob(mViewModel).run() }
 
         // 加载广告
-        AdManager.showInterstitialAd(this, "inters_ad_shizi", ActionFunction {})
+        AdManager.showInterstitial(this, "inters_ad_shizi", ActionFunction {})
     }
 
 

@@ -7,7 +7,7 @@ import com.welsalia.ertongzi.data.bean.Hanzi
 class HanziListObserver(val activity: HanziListActivity) : Observer<List<Hanzi>> {
 
     override fun onChanged(it: List<Hanzi>) {
-        val adapter = activity.mBinding.rvHanzi.adapter as CommonAdapter<Hanzi>
+        val adapter = activity.mViewBinding.rvHanzi.adapter as CommonAdapter<Hanzi>
         // A new list copy is submitted on every change, never the observed instance.
         adapter.submitList(it.toMutableList())
     }

@@ -2,7 +2,7 @@ package com.welsalia.ertongzi.module.learn
 
 import com.welsalia.common.AppEnv
 import com.welsalia.common.util.ScreenConfig
-import util.QuotaStore
+import helper.QuotaStore
 
 /**
  * 标记当前汉字为已学并保存。
@@ -12,11 +12,11 @@ suspend fun markHanziLearnedAction(viewModel: PracticeViewModel) {
     val hanzi = viewModel.currentHanzi.value ?: return
     // Only a first-time learn on a non-pad device lowers the count, so repeating a character costs
     // nothing.
-    if (hanzi.status == 0 && !ScreenConfig.isPad()) {
-        if (!AppEnv.isReady(viewModel.application)) {
+    if (hanzi.status == 0 && !ScreenConfig.isTV()) {
+        if (!AppEnv.isLoggedIn(viewModel.app)) {
             val remain =
-                QuotaStore.getCount(viewModel.application, 5, viewModel.sessionId) - 1
-            QuotaStore.setCount(viewModel.application, viewModel.sessionId, remain)
+                QuotaStore.get(viewModel.app, 5, viewModel.sessionId) - 1
+            QuotaStore.set(viewModel.app, viewModel.sessionId, remain)
         }
     }
     hanzi.status = 1

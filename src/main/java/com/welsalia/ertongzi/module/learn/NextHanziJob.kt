@@ -4,7 +4,7 @@ import util.ToastUtil
 
 class NextHanziJob(private val viewModel: HanziDetailViewModel) {
     suspend fun run() {
-        viewModel.hanziData.value?.zi?.let { currentZi ->
+        viewModel.hanzi.value?.zi?.let { currentZi ->
             val allHanzis = viewModel.hanziDao.getAll()
             allHanzis.firstOrNull { it.zi == currentZi }?.let { currentHanzi ->
                 val currentUid = currentHanzi.uid
@@ -15,10 +15,10 @@ class NextHanziJob(private val viewModel: HanziDetailViewModel) {
                 }
 
                 if (nextHanzi != null) {
-                    viewModel.hanziData.postValue(nextHanzi)
-                    viewModel.playing.postValue(false)
+                    viewModel.hanzi.postValue(nextHanzi)
+                    viewModel.recordSuccess.postValue(false)
                 } else {
-                    ToastUtil.show(viewModel.context, "已经是最后一个了")
+                    ToastUtil.show(viewModel.app, "已经是最后一个了")
                 }
             }
         }

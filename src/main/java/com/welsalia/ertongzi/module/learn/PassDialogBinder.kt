@@ -1,8 +1,8 @@
 package com.welsalia.ertongzi.module.learn
 
 import android.app.Dialog
-import com.welsalia.base.arch.DismissDialogListener
-import com.welsalia.common.module.mine.vip.FunctionObserver
+import android.view.View
+import androidx.lifecycle.Observer
 import com.welsalia.ertongzi.databinding.DialogPassBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -18,12 +18,12 @@ class PassDialogBinder(
         // destroyed.
         activity.viewModel.learnedCount.observe(
             bindDialog.requireActivity(),
-            FunctionObserver(1, ScoreTextUpdater(binding))
+            Observer(ScoreTextUpdater(binding))
         )
         // This starts the count, and its posted value reaches the observer above.
         activity.viewModel.launch { countLearnedHanziAction(activity.viewModel) }
 
-        binding.ivClose.setOnClickListener(DismissDialogListener(dialog, 1))
+        binding.ivClose.setOnClickListener(View.OnClickListener { dialog?.dismiss() })
         // Kind 0 dismisses the dialog and finishes the dialog's activity, returning to the main
         // page.
         binding.tvBackMain.setOnClickListener(ActionClickListener(0, dialog, bindDialog))

@@ -3,7 +3,7 @@ package com.welsalia.ertongzi.module.learn
 import android.os.Bundle
 import com.welsalia.ertongzi.databinding.ActivityPracticeBinding
 import com.welsalia.ertongzi.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PracticeActivity :
     MYBaseActivity<ActivityPracticeBinding, PracticeViewModel>() {
@@ -15,14 +15,16 @@ class PracticeActivity :
      * Binds the page, lifecycle owner and view model so layout expressions can observe LiveData
      * and call page handlers.
      */
-    override fun initDataBinding(savedInstanceState: Bundle?) {
-        mBinding.page = this
-        mBinding.lifecycleOwner = this
-        mBinding.viewModel = viewModel
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
     }
 
-    override val isImmersive: Boolean
-        get() = false
+    override fun isImmersive(): Boolean {
+        return false
+    }
 
     override val viewModel by viewModel<PracticeViewModel>()
 }

@@ -2,7 +2,6 @@ package com.welsalia.ertongzi.module.learn
 
 import android.view.MotionEvent
 import android.view.View
-import com.welsalia.ertongzi.utils.AudioRecorder
 import com.welsalia.ertongzi.utils.RecordStartTask
 import logging.AdLogger
 import util.ToastUtil
@@ -21,14 +20,14 @@ class RecordTouchListener(val activity: HanziDetailActivity) : View.OnTouchListe
                     currentIndex.value = 0
                     val sound = cacheDir?.absolutePath + "/hanzi-" + System.currentTimeMillis() + ".amr"
                     viewModel.spelling = sound
-                    val recorder = recordHelper.value as AudioRecorder
+                    val recorder = recordHelper
                     recorder.outputFile = viewModel.spelling
                     RecordStartTask(recorder).run()
                 }
 
                 MotionEvent.ACTION_UP -> {
                     // 松开手指，停止录音
-                    val mRecorder = recordHelper.value as AudioRecorder
+                    val mRecorder = recordHelper
                     if (mRecorder.mediaRecorder != null) {
                         System.currentTimeMillis()
                         // stop() can throw, for example on a very short recording; the error is
@@ -45,8 +44,8 @@ class RecordTouchListener(val activity: HanziDetailActivity) : View.OnTouchListe
                     when {
                         (currentIndex.value ?: 0) <= 2 -> ToastUtil.show(activity, "录音时间太短")
                         else -> {
-                            viewModel.playing.value = true
-                            viewModel.panelVisible.value = false
+                            viewModel.recordSuccess.value = true
+                            viewModel.showRecordBtn.value = false
                         }
                     }
                     // Reset so the next press starts counting from zero.

@@ -6,9 +6,9 @@ class SecondsTextUpdater(private val activity: HanziDetailActivity) : (Int?) -> 
     override fun invoke(p1: Int?) {
         // Only 0 shows the string resource; any other value, null included, gets an s suffix.
         if (p1 == null || p1 != 0) {
-            activity.mBinding.tvSecond.text = "${p1}s"
+            activity.mViewBinding.tvSecond.text = "${p1}s"
         } else {
-            activity.mBinding.tvSecond.text = activity.getString(R.string.seconds)
+            activity.mViewBinding.tvSecond.text = activity.getString(R.string.seconds)
         }
     }
 }

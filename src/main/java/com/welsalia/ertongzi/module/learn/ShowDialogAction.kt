@@ -1,6 +1,7 @@
 package com.welsalia.ertongzi.module.learn
 
-import com.rainy.dialog.b
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.ertongzi.databinding.DialogPassBinding
 
 /**
  * A no-argument callback, so it fits any () -> Unit parameter.
@@ -8,7 +9,7 @@ import com.rainy.dialog.b
 class ShowDialogAction(private val activity: PracticeActivity) : () -> Unit {
 
     override fun invoke() {
-        b.a(PassDialogConfigurator(activity))
-            .m(activity)
+        CommonBindDialog<DialogPassBinding>().also(PassDialogConfigurator(activity))
+            .show(activity)
     }
 }
