@@ -13,6 +13,10 @@ object AppEnv {
 
     val uiConfig = UiConfig(null, true)
 
+    /** Runs before a system permission dialog is shown; this app has nothing to prepare. */
+    fun beforePermissionRequest() {
+    }
+
     fun getAppName(context: Context): String = context.applicationInfo.loadLabel(context.packageManager).toString()
 
     fun getUser(context: Context): User? = AhzyGlobalLiveData.AhzyUserLiveData.value
@@ -20,8 +24,4 @@ object AppEnv {
     fun isLoggedIn(context: Context): Boolean = getUser(context) != null
 
     fun isVip(context: Context): Boolean = getUser(context)?.mStatus == 1
-
-    /** Runs before a system permission dialog is shown; this app has nothing to prepare. */
-    fun beforePermissionRequest() {
-    }
 }

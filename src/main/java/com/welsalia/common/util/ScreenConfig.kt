@@ -8,6 +8,6 @@ object ScreenConfig {
 
     fun getConfigValue(key: String): String? = null
 
-    /** The free mode of a TV build, where no daily limit applies: off. */
-    fun isTV(): Boolean = false
+    /** The device/channel switch that lifts the daily limits: off in this build. */
+    fun isFullScreen(): Boolean = false
 }

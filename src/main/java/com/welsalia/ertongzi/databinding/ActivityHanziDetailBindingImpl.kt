@@ -119,7 +119,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
             // The daily limit of 5 applies only to phones without VIP. On TV, or with VIP, a zero
             // quota still moves on to the next character.
             if (QuotaStore.get(page, 5, page.viewModel.key) <= 0) {
-                if (!ScreenConfig.isTV() && !AppEnv.isVip(page)) {
+                if (!ScreenConfig.isFullScreen() && !AppEnv.isVip(page)) {
                     ToastUtil.showToast(page, "非会员每天只能免费解锁5个汉字")
                     // Opens the VIP page instead of advancing; the next-character job is not
                     // launched.

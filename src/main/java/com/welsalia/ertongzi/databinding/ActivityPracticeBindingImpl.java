@@ -145,8 +145,8 @@ public class ActivityPracticeBindingImpl extends ActivityPracticeBinding {
             return;
         }
         recognizer.recognize(mboundView3.getInk())
-                .addOnSuccessListener(new PlayerStateForwarder(new RecognitionResultMapper(action)))
-                .addOnFailureListener(new RecognitionCallbackAdapter(action));
+                .addSuccessListener(new PlayerStateForwarder(new RecognitionResultMapper(action)))
+                .addFailureListener(new RecognitionCallbackAdapter(action));
     }
 
     /** After a wrong answer: a clean board, and complete in place of again. */

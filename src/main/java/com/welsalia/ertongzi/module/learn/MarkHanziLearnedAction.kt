@@ -12,7 +12,7 @@ suspend fun markHanziLearnedAction(viewModel: PracticeViewModel) {
     val hanzi = viewModel.currentHanzi.value ?: return
     // Only a first-time learn on a non-pad device lowers the count, so repeating a character costs
     // nothing.
-    if (hanzi.status == 0 && !ScreenConfig.isTV()) {
+    if (hanzi.status == 0 && !ScreenConfig.isFullScreen()) {
         if (!AppEnv.isLoggedIn(viewModel.app)) {
             val remain =
                 QuotaStore.get(viewModel.app, 5, viewModel.sessionId) - 1

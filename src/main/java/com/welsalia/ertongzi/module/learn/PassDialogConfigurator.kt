@@ -11,13 +11,13 @@ class PassDialogConfigurator(
     private val activity: PracticeActivity
 ) : (CommonBindDialog<DialogPassBinding>) -> Unit {
     override fun invoke(d: CommonBindDialog<DialogPassBinding>) {
-        d.layoutId = R.layout.dialog_pass
-        d.setBackCancelable(true)
-        d.setOutsideCancelable(true)
-        d.setDimAmount(0.6f)
-        d.setGravity(17)
+        d.E = R.layout.dialog_pass
+        d.g(true)
+        d.h(true)
+        d.i(0.6f)
+        d.j(17)
         val binder = PassDialogBinder(activity, d)
         // The binder gets this same dialog, so it can call requireActivity on it when binding.
-        d.binder = binder
+        d.D = binder
     }
 }

@@ -1,7 +1,6 @@
 package com.welsalia.ertongzi.module.learn
 
-import com.rainy.dialog.CommonBindDialog
-import com.welsalia.ertongzi.databinding.DialogPassBinding
+import com.rainy.dialog.bindDialog
 
 /**
  * A no-argument callback, so it fits any () -> Unit parameter.
@@ -9,7 +8,7 @@ import com.welsalia.ertongzi.databinding.DialogPassBinding
 class ShowDialogAction(private val activity: PracticeActivity) : () -> Unit {
 
     override fun invoke() {
-        CommonBindDialog<DialogPassBinding>().also(PassDialogConfigurator(activity))
-            .show(activity)
+        bindDialog(PassDialogConfigurator(activity))
+            .m(activity)
     }
 }
