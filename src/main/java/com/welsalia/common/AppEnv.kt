@@ -19,6 +19,10 @@ object AppEnv {
 
     val uiConfig = UiConfig(null, true)
 
+    /** Runs before a system permission dialog is shown; this app has nothing to prepare. */
+    fun beforePermissionRequest() {
+    }
+
     fun getAppName(context: Context): String = context.applicationInfo.loadLabel(context.packageManager).toString()
 
     fun getUser(context: Context): User? = AhzyGlobalLiveData.AhzyUserLiveData.value

@@ -13,6 +13,11 @@ import com.welsalia.ertongzi.databinding.FragmentWhysBindingImpl;
 import com.welsalia.ertongzi.databinding.ItemFindBindingImpl;
 import com.welsalia.ertongzi.databinding.ItemHistoryBindingImpl;
 import com.welsalia.ertongzi.databinding.ItemWhysBindingImpl;
+import com.welsalia.ertongzi.databinding.ActivityHanziDetailBindingImpl;
+import com.welsalia.ertongzi.databinding.ActivityHanziListBindingImpl;
+import com.welsalia.ertongzi.databinding.DialogPassBindingImpl;
+import com.welsalia.ertongzi.databinding.ItemHanziBindingImpl;
+import com.welsalia.ertongzi.databinding.ItemMarqueeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,6 +77,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(com.welsalia.huifualipay.R.layout.huifu_alipay_dialog, "huifu_alipay_dialog", LAYOUT_HUIFUALIPAYDIALOG);
     }
 
+    // learn
+    static {
+        put(R.layout.activity_hanzi_detail, "activity_hanzi_detail", 60);
+        put(R.layout.activity_hanzi_list, "activity_hanzi_list", 61);
+        put(R.layout.activity_practice, "activity_practice", 62);
+        put(R.layout.dialog_pass, "dialog_pass", 63);
+        put(R.layout.item_hanzi, "item_hanzi", 64);
+        put(R.layout.item_marquee, "item_marquee", 65);
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -88,6 +103,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (localizedLayoutId) {
             case LAYOUT_ACTIVITYMAIN:
                 return new com.welsalia.ertongzi.databinding.ActivityMainBindingImpl(component, view);
+            case LAYOUT_FRAGMENTHOME:
+                return new com.welsalia.ertongzi.databinding.FragmentHomeBindingImpl(component, view);
             case LAYOUT_FRAGMENTCONTENT:
                 return new FragmentContentBindingImpl(component, view);
             case LAYOUT_FRAGMENTSEARCH:
@@ -109,6 +126,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new com.welsalia.ertongzi.databinding.DialogVipUnlockBindingImpl(component, view);
             case LAYOUT_HUIFUALIPAYDIALOG:
                 return new com.welsalia.huifualipay.databinding.HuifuAlipayDialogBinding(component, view);
+            case 60:
+                return new ActivityHanziDetailBindingImpl(component, view);
+            case 61:
+                return new ActivityHanziListBindingImpl(component, view);
+            case 62:
+                return new com.welsalia.ertongzi.databinding.ActivityPracticeBindingImpl(component, view);
+            case 63:
+                return new DialogPassBindingImpl(component, view);
+            case 64:
+                return new ItemHanziBindingImpl(component, view);
+            case 65:
+                return new ItemMarqueeBindingImpl(component, view);
             default:
                 return null;
         }

@@ -506,6 +506,7 @@ public final class R {
          */
         public static final int year = 2131755946;
         public static final int zi = 2131755947;
+        public static final int seconds = 0x7f100540;
         /**
          * The fields below are ordered by name, not by value or by the number at the end of each name.
          * Each is looked up only by its own id, so moving or adding a field changes no other lookup.
@@ -882,6 +883,14 @@ public final class R {
         public static final int mIvClose = 0x7f090b09;
         public static final int mTvAmount = 0x7f090b0a;
         public static final int mTvFree = 0x7f090b0b;
+        public static final int iv_record = 0x7f090273;
+        public static final int tv_second = 0x7f0906b1;
+        public static final int tv_hanzi = 0x7f090a40;
+        public static final int rv_hanzi = 0x7f090a41;
+        public static final int iv_close = 0x7f090a42;
+        public static final int tv_num = 0x7f090a43;
+        public static final int tv_practice_again = 0x7f090a44;
+        public static final int tv_back_main = 0x7f090a45;
     }
 
     public static final class layout {
@@ -898,5 +907,11 @@ public final class R {
         public static final int fragment_mine = 0x7f0c0400;
         public static final int fragment_info_report = 0x7f0c0401;
         public static final int dialog_vip_unlock = 0x7f0c0402;
+        public static final int activity_hanzi_detail = 0x7f0c0340;
+        public static final int activity_hanzi_list = 0x7f0c0341;
+        public static final int activity_practice = 0x7f0c0342;
+        public static final int dialog_pass = 0x7f0c0343;
+        public static final int item_hanzi = 0x7f0c0344;
+        public static final int item_marquee = 0x7f0c0345;
     }
 }

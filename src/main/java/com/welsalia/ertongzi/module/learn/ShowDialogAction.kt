@@ -1,6 +1,6 @@
 package com.welsalia.ertongzi.module.learn
 
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 /**
  * A no-argument callback, so it fits any () -> Unit parameter.
@@ -8,7 +8,7 @@ import com.rainy.dialog.b
 class ShowDialogAction(private val activity: PracticeActivity) : () -> Unit {
 
     override fun invoke() {
-        b.a(PassDialogConfigurator(activity))
+        bindDialog(PassDialogConfigurator(activity))
             .m(activity)
     }
 }
