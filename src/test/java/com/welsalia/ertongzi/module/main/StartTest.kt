@@ -1,8 +1,12 @@
 package com.welsalia.ertongzi.module.main
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import com.welsalia.ertongzi.App
+import android.view.ViewGroup
+import com.ralveza.dictionary.module.DictionaryHomeActivity
+import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.ertongzi.module.learn.HanziListActivity
+import com.welsalia.ertongzi.module.whys.SearchFragment
+import com.welsalia.ertongzi.module.whys.WhysFragment
 import com.welsalia.ertongzi.data.dao.MyDatabase
 import com.welsalia.ertongzi.module.home.HomeFragment
 import com.welsalia.ertongzi.module.mine.MineFragment
@@ -47,7 +51,9 @@ class StartTest {
     @Test
     fun launcherReachesMainWithTwoTabsAndSeedsOnce() {
         val main = startFromLauncher()
-        assertEquals(2, main.mViewBinding.tabHost.tabWidget.tabCount)
+        // Robolectric's TabHost keeps the tab specs without their indicator views
+        val tabs = shadowOf(main.mViewBinding.tabHost)
+        assertEquals(listOf("0", "1"), listOf("0", "1", "2").filter { tabs.getSpecByTag(it) != null })
         val dao = main.viewModel.hanziDao
         waitFor { dao.count() > 0 }
         val seeded = dao.count()
@@ -68,5 +74,21 @@ class StartTest {
         val mine = main.supportFragmentManager.findFragmentByTag("1")
         assertTrue(mine is MineFragment && mine.isVisible)
         assertTrue(main.supportFragmentManager.findFragmentByTag("0")!!.isDetached)
+    }
+
+    @Test
+    fun homeEntriesOpenTheListTheDictionaryTheQuestionsAndTheirSearch() {
+        val main = startFromLauncher()
+        val home = main.supportFragmentManager.findFragmentByTag("0")!!.requireView() as ViewGroup
+        val opened = (0 until home.childCount).map { i ->
+            home.getChildAt(i).performClick()
+            val intent = shadowOf(main).nextStartedActivity
+            intent.getStringExtra(ContainerActivity.EXTRA_FRAGMENT) ?: intent.component!!.className
+        }
+        assertEquals(
+            listOf(HanziListActivity::class, DictionaryHomeActivity::class, WhysFragment::class, SearchFragment::class)
+                .map { it.java.name },
+            opened
+        )
     }
 }
