@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.ralveza.dictionary.module.DictionaryHomeActivity
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.ertongzi.module.learn.HanziListActivity
+import com.welsalia.ertongzi.utils.InkRecognizerHolder
 import com.welsalia.ertongzi.module.whys.SearchFragment
 import com.welsalia.ertongzi.module.whys.WhysFragment
 import com.welsalia.ertongzi.data.dao.MyDatabase
@@ -27,6 +28,8 @@ class StartTest {
     fun tearDown() {
         MyDatabase.instance?.close()
         MyDatabase.instance = null
+        InkRecognizerHolder.recognizer?.close()
+        InkRecognizerHolder.recognizer = null
         stopKoin()
     }
 
@@ -54,6 +57,8 @@ class StartTest {
         // Robolectric's TabHost keeps the tab specs without their indicator views
         val tabs = shadowOf(main.mViewBinding.tabHost)
         assertEquals(listOf("0", "1"), listOf("0", "1", "2").filter { tabs.getSpecByTag(it) != null })
+        // the handwriting model requested at start leaves a recognizer
+        waitFor { InkRecognizerHolder.recognizer != null }
         val dao = main.viewModel.hanziDao
         waitFor { dao.count() > 0 }
         val seeded = dao.count()
