@@ -1,7 +1,8 @@
 // Stand-in for the ad SDK (TopOn/AnyThink, not served): an interstitial placement that never fills, so every
-// load reports "no fill" on the main thread.
+// load reports "no fill" on the main thread and there is never an ad to show.
 package com.anythink.interstitial.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,5 +25,8 @@ public class ATInterstitial {
                 listener.onInterstitialAdLoadFail(AdError.noFill());
             }
         });
+    }
+
+    public void show(Activity activity) {
     }
 }
