@@ -1,6 +1,6 @@
 // Stand-in for the dialog library com.rainy.dialog (not served): a DialogFragment over the data-bound layout E,
 // under the library's short member names: g back-cancelable, h outside-cancelable, i dim amount, j gravity,
-// D the binder, m show.
+// D the binder, m show. The window takes the width of the layout's root.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -19,6 +20,7 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     private var outsideCancelable = true
     private var dimAmount: Float? = null
     private var gravity: Int? = null
+    private var rootWidth = ViewGroup.LayoutParams.WRAP_CONTENT
 
     fun g(cancelable: Boolean) {
         isCancelable = cancelable
@@ -41,7 +43,7 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<B>(inflater, E, container, false)
+        val binding = DataBindingUtil.inflate<B>(inflater, E, container ?: FrameLayout(inflater.context), false)
         val dialog = requireDialog()
         dialog.setCanceledOnTouchOutside(outsideCancelable)
         dialog.window?.let { window ->
@@ -49,7 +51,13 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
             gravity?.let { window.setGravity(it) }
         }
         D?.invoke(binding, dialog)
+        rootWidth = binding.root.layoutParams.width
         return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        requireDialog().window?.setLayout(rootWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }
 
