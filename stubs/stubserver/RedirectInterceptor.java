@@ -1,3 +1,4 @@
+// Part of the stand-in for the remote services: an OkHttp interceptor that sends every request to the stub server.
 package stubserver;
 
 import java.io.IOException;
@@ -8,8 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Part of the stand-in for the remote services: an OkHttp interceptor that sends every request to the stub server
- * (scheme, host and port become the server's; path and query stay), so a run or a test gives the app
+ * Scheme, host and port become the server's; path and query stay. A run or a test gives the app
  * {@code new OkHttpClient.Builder().addInterceptor(new RedirectInterceptor(server)).build()}.
  */
 public final class RedirectInterceptor implements Interceptor {

@@ -1,3 +1,4 @@
+// Stand-in for the remote services the app calls (not reachable from runs and tests): one small HTTP server.
 package stubserver;
 
 import com.squareup.moshi.JsonAdapter;
@@ -23,10 +24,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Stand-in for the remote services the app calls (not reachable from runs and tests): the ShowAPI routes the code
- * names (1706-2 why-question article, 1706-1 why-question search, 1524-1..1524-5 dictionary), the maker's backend
- * (AhzyApi: app settings, feedback kept in memory, the VIP goods, orders that stay unpaid) and the pay centre's
- * Alipay route (a QR code for an order).
+ * Serves the ShowAPI routes the code names (1706-2 why-question article, 1706-1 why-question search, 1524-1..1524-5
+ * dictionary), the maker's backend (AhzyApi: app settings, feedback kept in memory, the VIP goods, orders that stay
+ * unpaid) and the pay centre's Alipay route (a QR code for an order).
  *
  * It does the real work on small data of its own: the app's src/main/res/raw/hanzi and raw/whys (found from the
  * working directory: the project root or its app/ module), plus the article texts and dictionary explanations below.

@@ -30,7 +30,6 @@ import androidx.lifecycle.MutableLiveData
 
 import adapter.BindingAdapters
 
-import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AppEnv
 import com.welsalia.common.util.ScreenConfig
@@ -50,6 +49,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.rainy.dialog.CommonDialog
+import com.ralveza.dictionary.module.vip.VipFragment
 
 import permissions.AndroidVersion
 import permissions.DefaultPermissionInterceptor
@@ -123,10 +123,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                     ToastUtil.showToast(page, "非会员每天只能免费解锁5个汉字")
                     // Opens the VIP page instead of advancing; the next-character job is not
                     // launched.
-                    // VipFragment is opened by name until the dictionary module compiles.
-                    IntentStarter(page)
-                        .putExtra(ContainerActivity.EXTRA_FRAGMENT, "com.ralveza.dictionary.module.vip.VipFragment")
-                        .startActivity(ContainerActivity::class.java, null)
+                    IntentStarter(page).startFragment(VipFragment::class.java)
                     return
                 }
             }

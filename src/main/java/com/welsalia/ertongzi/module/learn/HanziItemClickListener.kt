@@ -2,11 +2,11 @@ package com.welsalia.ertongzi.module.learn
 
 import android.content.Intent
 import android.view.View
-import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AppEnv
 import com.welsalia.ertongzi.R
 import com.welsalia.ertongzi.data.bean.Hanzi
+import com.ralveza.dictionary.module.vip.VipFragment
 import listener.WordClickListener
 import helper.QuotaStore
 import util.ToastUtil
@@ -44,10 +44,7 @@ class HanziItemClickListener(val activity: HanziListActivity) : WordClickListene
                             }.startActivity(HanziDetailActivity::class.java, null)
                         } else {
                             ToastUtil.show(activity, "非会员每天只能免费解锁5个汉字")
-                            // VipFragment is opened by name until the dictionary module compiles.
-                            IntentStarter(activity)
-                                .putExtra(ContainerActivity.EXTRA_FRAGMENT, "com.ralveza.dictionary.module.vip.VipFragment")
-                                .startActivity(ContainerActivity::class.java, null)
+                            IntentStarter(activity).startFragment(VipFragment::class.java)
                         }
                     }
                 }

@@ -10,7 +10,7 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.module.webpage.WebPageFragment
+import com.welsalia.common.module.web.WebPageFragment
 import config.ServerConfig
 
 /**
@@ -41,7 +41,8 @@ class PrivacyListFragment : Fragment() {
         textSize = 16f
         setPadding(0, 32, 0, 32)
         setOnClickListener {
-            IntentStarter(this@PrivacyListFragment).putExtra("title", title).putExtra("url", url)
+            IntentStarter(this@PrivacyListFragment)
+                .putExtra(WebPageFragment.TITLE, title).putExtra(WebPageFragment.URL, url)
                 .startFragment(WebPageFragment::class.java)
         }
     }
