@@ -1099,9 +1099,8 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
             TextViewBindingAdapter.setText(tv4, jHanziZuciConcatString)
             // Highlight every occurrence of the character in the word list
             val tvView = tv4
-            // Needs a non-null hanzi whenever bits 0x32 are dirty, including the first pass after
-            // invalidateAll. zi is copied only from a non-null hanzi value.
-            val keyword = jHanziZi!!
+            // Before the character has loaded there is no zi, and nothing is highlighted.
+            val keyword = jHanziZi ?: ""
 
             val text = tvView.text.toString()
             val spannable = SpannableStringBuilder(text)
@@ -1110,7 +1109,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
 
             // Marks non-overlapping matches left to right. Example: keyword "大" in "组词：大人 大小"
             // colours two single characters. Keyword "aa" in "aaa" colours only the span 0..2.
-            while (start <= text.length - keywordLen) {
+            while (keywordLen > 0 && start <= text.length - keywordLen) {
                 val index = text.indexOf(keyword, start)
                 if (index == -1) break
 

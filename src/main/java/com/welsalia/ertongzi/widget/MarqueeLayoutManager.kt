@@ -23,7 +23,7 @@ class MarqueeLayoutManager protected constructor() :
 
             // 调整值来配置滚动速度
             override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
-                val milliSecPerPx = 0.0f
+                val milliSecPerPx = 1.0f
                 // Dividing by density gives the same time per dp on every screen density.
                 return milliSecPerPx / displayMetrics.density
             }

@@ -14,10 +14,9 @@ class PassDialogBinder(
     private val bindDialog: CommonBindDialog<DialogPassBinding>
 ) : (DialogPassBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogPassBinding, dialog: Dialog?) {
-        // The dialog's host activity is the lifecycle owner, so updates stop when that activity is
-        // destroyed.
+        // The dialog is the lifecycle owner, so updates stop when the dialog is dismissed.
         activity.viewModel.learnedCount.observe(
-            bindDialog.requireActivity(),
+            bindDialog,
             Observer(ScoreTextUpdater(binding))
         )
         // This starts the count, and its posted value reaches the observer above.

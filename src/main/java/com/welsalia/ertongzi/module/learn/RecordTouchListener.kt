@@ -9,8 +9,8 @@ import util.ToastUtil
 class RecordTouchListener(val activity: HanziDetailActivity) : View.OnTouchListener {
 
     /**
-     * Returning true consumes every event, so this view also receives the ACTION_UP that stops
-     * recording.
+     * Returning true consumes every event, so this view also receives the ACTION_UP (or
+     * ACTION_CANCEL) that stops recording.
      */
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         with(activity) {
@@ -25,8 +25,8 @@ class RecordTouchListener(val activity: HanziDetailActivity) : View.OnTouchListe
                     RecordStartTask(recorder).run()
                 }
 
-                MotionEvent.ACTION_UP -> {
-                    // 松开手指，停止录音
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                    // 松开手指（或手势被取消），停止录音
                     val mRecorder = recordHelper
                     if (mRecorder.mediaRecorder != null) {
                         System.currentTimeMillis()

@@ -23,6 +23,7 @@ import com.google.mlkit.common.model.DownloadConditions
 import com.google.android.gms.common.internal.Preconditions
 import digitalink.LocaleTag
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import logging.AdLogger
 import modelmanager.InkModelDownloader
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -52,8 +53,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             launch {
                 // 数据库为空时从 raw 资源导入汉字数据
                 if (hanziDao.count() == 0) {
-                    app.resources.openRawResource(R.raw.hanzi).run {
-                        InputStreamReader(this).readText()
+                    app.resources.openRawResource(R.raw.hanzi).use {
+                        InputStreamReader(it).readText()
                     }.let {
                         // The raw file is a JSON object with the records under "result". That
                         // array is turned back into text so Moshi can parse it as a list.
@@ -123,10 +124,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     "' doesn't have a corresponding modelmanager registered."
             TaskImpl<Void>().apply { setException(MlKitException(message, 13)) }
         }
-        // Only success reaches ModelDownloadCallback; the empty failure listener drops any error.
+        // Only success reaches ModelDownloadCallback; a failure is logged.
         downloadTask
             .addSuccessListener(ModelDownloadCallback)
-            .addFailureListener { }
+            .addFailureListener { AdLogger.error(it, "Error downloading the handwriting model") }
 
         // 自定义FragmentTabHost
         if (tabHelper == null) {

@@ -39,7 +39,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         }
         // historyList arrives through postValue, so HistoryListObserver fills the list after this
         // method returns.
-        viewModel.historyList.observe(requireActivity(), HistoryListObserver(this))
+        viewModel.historyList.observe(viewLifecycleOwner, HistoryListObserver(this))
         viewModel.loadHistory()
 
         // 发现页
@@ -70,7 +70,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             override fun getItemLayoutId(): Int = R.layout.item_search
         }
         // Search results reach rvSearch only through this observer.
-        viewModel.searchResults.observe(requireActivity(), SearchResultObserver(this))
+        viewModel.searchResults.observe(viewLifecycleOwner, SearchResultObserver(this))
 
         // This requests the ad placement with no completion action.
         showAd("inters_ad_whys_search") {}

@@ -88,6 +88,13 @@ class HanziDetailActivityTest {
     }
 
     @Test
+    fun withoutACharacterTheScreenOpensWithNothingHighlighted() {
+        controller = Robolectric.buildActivity(HanziDetailActivity::class.java, Intent(app, HanziDetailActivity::class.java)).setup()
+        LearnTestSupport.waitFor { true }
+        assertEquals(0, (binding.tv4.text as Spanned).getSpans(0, binding.tv4.text.length, ForegroundColorSpan::class.java).size)
+    }
+
+    @Test
     fun speaksTheCharacterOrSaysChineseIsMissing() {
         open(0)
         shadowOf(activity.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
@@ -150,6 +157,10 @@ class HanziDetailActivityTest {
         assertEquals("最多录音10s", ShadowToast.getTextOfLatestToast())
         touch(MotionEvent.ACTION_UP)
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
+        assertNull(activity.recordHelper.mediaRecorder)
+
+        touch(MotionEvent.ACTION_DOWN)
+        touch(MotionEvent.ACTION_CANCEL)
         assertNull(activity.recordHelper.mediaRecorder)
 
         touch(MotionEvent.ACTION_DOWN)

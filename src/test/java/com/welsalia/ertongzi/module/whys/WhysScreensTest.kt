@@ -229,6 +229,14 @@ class WhysScreensTest {
     }
 
     @Test
+    fun aClosedSearchPageLeavesNoObservers() {
+        val page = open<SearchFragment>()
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.viewModel.historyList.hasObservers())
+        assertFalse(page.viewModel.searchResults.hasObservers())
+    }
+
+    @Test
     fun aFailedSearchChangesNothing() {
         stopServer()
         val page = open<SearchFragment>()
