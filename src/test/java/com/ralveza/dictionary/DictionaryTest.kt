@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.ralveza.dictionary.module.DictBuShouListActivity
 import com.ralveza.dictionary.module.DictPinyinListActivity
+import com.ralveza.dictionary.module.DictPinyinListViewModel
 import com.ralveza.dictionary.module.DictWordsDetailActivity
 import com.ralveza.dictionary.module.DictWordsListActivity
 import com.ralveza.dictionary.module.DictionaryHomeActivity
@@ -45,15 +46,19 @@ import timeutil.IdGenerator
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTest {
     private lateinit var server: StubServer
+    /** What would end the app's process on a device: exceptions nothing catches. */
+    private val crashes = ArrayList<Throwable>()
 
     @Before
     fun setUp() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         server = StubServer.start(0)
         useClient(OkHttpClient.Builder().addInterceptor(RedirectInterceptor(server)).build())
     }
 
     @After
     fun tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(null)
         server.stop()
         AhzyGlobalLiveData.AhzyUserLiveData.value = null
         stopKoin()
@@ -154,7 +159,7 @@ class DictionaryTest {
     }
 
     @Test
-    fun aFailingServiceLeavesTheRadicalGridEmpty() {
+    fun aFailingServiceLeavesTheRadicalGridAndTheDetailEmpty() {
         useClient(OkHttpClient.Builder().addInterceptor { chain ->
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(500).message("error")
                 .body("".toResponseBody()).build()
@@ -164,6 +169,11 @@ class DictionaryTest {
         repeat(20) { idle() }
         assertEquals(0, grid.adapter?.itemCount ?: 0)
         assertFalse(page.isFinishing)
+
+        val detail = open(DictWordsDetailActivity::class.java, "word" to "山")
+        repeat(20) { idle() }
+        assertEquals("", detail.requireViewById<TextView>(R.id.tv_big).text.toString())
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     // ---- word lists
@@ -190,6 +200,15 @@ class DictionaryTest {
         row(words, "目").performClick()
         val next = assertPage(shadowOf(page).nextStartedActivity, DictWordsDetailActivity::class.java)
         assertEquals("目", next.getStringExtra("word"))
+    }
+
+    @Test
+    fun aLetterWithoutPinyinShowsNoWords() {
+        val page = open(DictWordsListActivity::class.java, "title" to "V", "isBuShou" to false)
+        waitFor { DictPinyinListViewModel.pinyinList.value != null }
+        idle()
+        assertEquals(0, page.requireViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0)
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

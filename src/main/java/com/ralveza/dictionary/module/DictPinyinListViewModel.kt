@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import com.ralveza.dictionary.data.api.DictApi
 import com.ralveza.dictionary.data.bean.PinYinMap
+import kotlinx.coroutines.CoroutineExceptionHandler
+import logging.AdLogger
 import org.koin.core.context.GlobalContext
 
 /**
@@ -16,7 +18,7 @@ class DictPinyinListViewModel(app: Application, savedStateHandle: SavedStateHand
 
     companion object {
         @JvmField
-        val pinyinList: LiveData<List<PinYinMap>> = liveData {
+        val pinyinList: LiveData<List<PinYinMap>> = liveData(CoroutineExceptionHandler { _, e -> AdLogger.error(e, "pinyin list") }) {
             val api = GlobalContext.get().get<DictApi>()
             api.queryPinyinList().showapi_res_body.datas?.let {
                 emit(it)

@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
+import kotlinx.coroutines.CoroutineExceptionHandler
+import logging.AdLogger
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.dictionary.data.api.DictApi
 import com.ralveza.dictionary.data.bean.WordsDetail
@@ -23,7 +25,7 @@ class DictWordsDetailViewModel(app: Application, savedStateHandle: SavedStateHan
      */
     @JvmField
     val detail: LiveData<WordsDetail> = wordInput.switchMap {
-        liveData {
+        liveData(CoroutineExceptionHandler { _, e -> AdLogger.error(e, "dictionary word detail") }) {
             emit(api.wordsDetail(it).showapi_res_body)
         }
     }

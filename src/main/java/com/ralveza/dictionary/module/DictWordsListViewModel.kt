@@ -7,6 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import kotlinx.coroutines.CoroutineExceptionHandler
+import logging.AdLogger
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.modulecommon.util.LaunchOnceObserver
 import com.ralveza.dictionary.data.api.DictApi
@@ -39,8 +41,8 @@ class DictWordsListViewModel(
                 // Preselect the first entry of the group once it is available
                 pinyinWords.observeForever(object : LaunchOnceObserver<List<PinYinMap>?>(pinyinWords) {
                     override fun onValueReceived(t: List<PinYinMap>?) {
-                        // This is null if the group is missing or empty.
-                        selectedWord.value = t?.firstOrNull()
+                        // Nothing is selected if the group is missing or empty.
+                        t?.firstOrNull()?.let { selectedWord.value = it }
                     }
                 })
             }
@@ -62,7 +64,7 @@ class DictWordsListViewModel(
      */
     @JvmField
     val words: LiveData<List<Words>?> = selectedWord.switchMap { selected ->
-        liveData {
+        liveData(CoroutineExceptionHandler { _, e -> AdLogger.error(e, "dictionary words") }) {
             val words = if (isBuShou) {
                 dictApi.queryWordsByBuShou(selected.pinyin).showapi_res_body.datas
             } else {

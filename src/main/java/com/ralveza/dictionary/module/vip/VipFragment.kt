@@ -30,7 +30,8 @@ class VipFragment : AhzyVipFragment() {
 
     override fun onVisibleChanged(visible: Boolean) {
         super.onVisibleChanged(visible)
-        // Each change of the goods resets the pay channel to Alipay
+        // Each change of the goods resets the pay channel to Alipay; one observer at a time
+        viewModel.goodInfoWrap.removeObservers(viewLifecycleOwner)
         viewModel.goodInfoWrap.observe(viewLifecycleOwner, LiveDataObserverWrapper {
             viewModel.payChannel.value = PayChannel.ALIPAY
         })
