@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import api.Base64Encoder
+import com.welsalia.base.net.exception.RetrofitException
 import com.welsalia.base.util.AppInstallChecker
 import com.welsalia.base.util.DeviceIdHelper
 import com.welsalia.common.AppEnv
@@ -28,6 +29,7 @@ import okhttp3.ResponseBody
 import org.koin.java.KoinJavaComponent
 import payment.AlipayPayCallback
 import retrofit2.Response
+import java.util.Locale
 
 /**
  * Only one payment is tracked at a time. A new call replaces the pending dialog and callback.
@@ -67,24 +69,32 @@ object AlipayPayHandler : AlipayPayCallback {
 
         // The login token is stored as JSON in the app's default preferences
         val sharedPreferences = activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE)
-        // A stored token is required. Without one, the !! below throws before the request is sent.
+        // A stored token is required. Without one, the payment ends as not logged in before the
+        // request is sent.
         val authTokenJson = sharedPreferences.getString("sp_auth_token_info", null)
         val authTokenInfo = if (authTokenJson != null) {
             KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(AuthTokenInfo::class.java).fromJson(authTokenJson)
         } else {
             null
         }
-        simpleHttpRequest.addParam("Authorization", authTokenInfo?.finalToken()!!)
+        val token = authTokenInfo?.finalToken()
+        if (token == null) {
+            resultCallback?.invoke(false, "未登录", "1")
+            resultCallback = null
+            return
+        }
+        simpleHttpRequest.addParam("Authorization", token)
 
         // addField takes the value first and the field name second.
         simpleHttpRequest.addField(outTradeNo, "outTradeNo")
         simpleHttpRequest.addField(goodsDesc, "goodsDesc")
         // The amount goes out with two decimals, e.g. 9.9f becomes "9.90".
-        simpleHttpRequest.addField(String.format("%.2f", amount), "transAmt")
+        simpleHttpRequest.addField(String.format(Locale.US, "%.2f", amount), "transAmt")
 
         val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
 
-        // A missing body or unparsable JSON also counts as a failure here.
+        // A missing body, unparsable JSON or an answer without payment data also counts as a
+        // failure here.
         val result = runCatching {
             val response: Response<ResponseBody> = if (simpleHttpRequest.method == SimpleRequestMethod.Get) {
                 val payApiService = KoinJavaComponent.inject<PayApiService>(PayApiService::class.java).value
@@ -113,7 +123,9 @@ object AlipayPayHandler : AlipayPayCallback {
             val responseText = response.body().use { body ->
                 body?.string() ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
             }
-            moshi.adapter(AhzyCommonResponse::class.java).fromJson(responseText)!!
+            moshi.adapter(AhzyCommonResponse::class.java).fromJson(responseText)!!.also {
+                if (it.data.isNullOrEmpty()) throw RetrofitException(it)
+            }
         }
 
         // Every request failure reports the same network message, and the callback is cleared so

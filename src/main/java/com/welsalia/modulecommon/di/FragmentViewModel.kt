@@ -7,21 +7,23 @@ import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
 
 /**
  * Matches the activity-intent variant except that state is wrapped in FragmentViewModelState;
  * every invoke resolves again.
  */
-class FragmentViewModel(
+class FragmentViewModel<T : ViewModel>(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: (() -> DefinitionParameters)?,
     private val state: () -> Bundle,
-) : Function0<ViewModel> {
-    override fun invoke(): ViewModel {
+    private val clazz: KClass<T>,
+) : Function0<T> {
+    override fun invoke(): T {
         // Resolves the ViewModel through Koin, with the state wrapped for the definition
-        return fragment.getViewModel(qualifier, FragmentViewModelState(state), owner, ViewModel::class, parameters)
+        return fragment.getViewModel(qualifier, FragmentViewModelState(state), owner, clazz, parameters)
     }
 }
 

@@ -18,7 +18,7 @@ class MenuItemView protected constructor(context: Context) : ConstraintLayout(co
     var iconDrawable: Drawable
         get() = iconView.drawable
         set(drawable) {
-            iconView.background = drawable
+            iconView.setImageDrawable(drawable)
         }
 
     /**

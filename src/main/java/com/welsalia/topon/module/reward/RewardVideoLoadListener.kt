@@ -17,9 +17,9 @@ class RewardVideoLoadListener: ATRewardVideoAutoLoadListener {
     override fun onRewardVideoAutoLoaded(p0: String?) {
         AdLogger.log("onRewardVideoAutoLoaded, p0: $p0")
         RewardAdHolder.ads.filter {
-            p0 == null && it.activity.lifecycle.currentState == Lifecycle.State.RESUMED
+            p0 != null && it.activity.lifecycle.currentState == Lifecycle.State.RESUMED
         }.forEach {
-            ATRewardVideoAutoAd.show(it.activity, null, null)
+            ATRewardVideoAutoAd.show(it.activity, p0, null)
         }
         GlobalCallBackHolder.callBack?.onLoaded(TopOnGlobalCallBack.AdType.REWARD, ATRewardVideoAutoAd.checkAdStatus(p0)?.aTTopAdInfo)
     }

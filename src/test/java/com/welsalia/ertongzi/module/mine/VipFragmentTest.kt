@@ -1,5 +1,6 @@
 package com.welsalia.ertongzi.module.mine
 
+import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.view.View
@@ -15,11 +16,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -124,5 +127,25 @@ class VipFragmentTest {
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast())
         assertEquals(0, server.orders().single()["status"])
         assertFalse(AppEnv.isVip(context))
+    }
+
+    @Test
+    fun alipayWithoutATokenOrWithoutPaymentDataEndsInFailure() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val results = ArrayList<String>()
+        val pay = {
+            runBlocking {
+                AlipayPayHandler.startAlipayPay(activity, "月度会员", 9.9f, "no-such-order") { success, msg, _ -> results += "$success $msg" }
+            }
+        }
+        pay()
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
+            .putString("sp_auth_token_info", """{"tokenType":"Bearer","accessToken":"t1"}""").commit()
+        pay()
+        assertEquals(listOf("false 未登录", "false 网络异常，请稍后再试"), results)
+        assertNull(AlipayPayHandler.resultCallback)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
