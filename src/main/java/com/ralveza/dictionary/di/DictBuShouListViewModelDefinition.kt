@@ -19,7 +19,7 @@ class DictBuShouListViewModelDefinition :
                 Application::class,
                 null,
                 null
-            ) as Application,
+            ),
             args.getOrNull(
                 SavedStateHandle::class
             ) as SavedStateHandle

@@ -19,7 +19,7 @@ class DictPinyinListViewModelDefinition :
                 Application::class,
                 null,
                 null
-            ) as Application,
+            ),
             args.getOrNull(
                 SavedStateHandle::class
             ) as SavedStateHandle

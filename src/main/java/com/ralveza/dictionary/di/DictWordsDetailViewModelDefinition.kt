@@ -20,7 +20,7 @@ class DictWordsDetailViewModelDefinition :
                 Application::class,
                 null,
                 null
-            ) as Application,
+            ),
             args.getOrNull(
                 SavedStateHandle::class
             ) as SavedStateHandle,
@@ -28,7 +28,7 @@ class DictWordsDetailViewModelDefinition :
                 DictApi::class,
                 null,
                 null
-            ) as DictApi
+            )
         )
     }
 }

@@ -19,7 +19,7 @@ class DictWordsListViewModelDefinition : Function2<Scope, DefinitionParameters, 
                 Application::class,
                 null,
                 null
-            ) as Application,
+            ),
             args.getOrNull(
                 SavedStateHandle::class
             ) as SavedStateHandle,
@@ -27,7 +27,7 @@ class DictWordsListViewModelDefinition : Function2<Scope, DefinitionParameters, 
                 DictApi::class,
                 null,
                 null
-            ) as DictApi
+            )
         )
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a VipViewModel. Its only argument, the Application, comes from scope.c with a hard cast.
+ * Builds a VipViewModel. Its only argument, the Application, comes from scope.get.
  */
 class VipViewModelDefinition : Function2<Scope, DefinitionParameters, VipViewModel> {
     override fun invoke(scope: Scope, args: DefinitionParameters): VipViewModel {
@@ -15,7 +15,7 @@ class VipViewModelDefinition : Function2<Scope, DefinitionParameters, VipViewMod
                 Application::class,
                 null,
                 null
-            ) as Application
+            )
         )
     }
 }

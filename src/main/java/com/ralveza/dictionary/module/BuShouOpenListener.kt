@@ -7,9 +7,7 @@ class BuShouOpenListener(private val activity: DictionaryHomeActivity) : View.On
 
     override fun onClick(v: View?) {
         // Shows the radical list hosted in FragmentAttachActivity
-        val name = DictBuShouListActivity::class.java
-        // The page is passed by class name rather than started directly, and null sends it no
-        // arguments.
-        IntentStarter(activity).startFragment(name)
+        // The page is passed by class name rather than started directly, with no arguments.
+        IntentStarter(activity).startFragment(DictBuShouListActivity::class.java)
     }
 }

@@ -26,8 +26,8 @@ class DictWordsDetailActivity : BaseVMFragment<DictWordsDetailBinding, BaseViewM
      * two must stay the same.
      */
     object WordDetailLauncher {
-        fun launch(fragmentOrActivity: DictionaryHomeActivity, word: String) {
-            val starter = IntentStarter(fragmentOrActivity)
+        fun launch(activity: DictionaryHomeActivity, word: String) {
+            val starter = IntentStarter(activity)
             starter.putExtra("word", word)
             starter.startFragment(DictWordsDetailActivity::class.java)
         }

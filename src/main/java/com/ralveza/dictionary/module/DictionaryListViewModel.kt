@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import logging.AdLogger
 
 class ListLoader(private val liveData:MutableLiveData<List<String>>,private val model:DictionaryListViewModel) {
-    suspend fun disk(){
-        // This assigns value directly, so disk() must run on the main thread.
+    suspend fun load(){
+        // This assigns value directly, so load() must run on the main thread.
         liveData.value = model.loadList()
     }
 }
@@ -26,7 +26,7 @@ open class DictionaryListViewModel(app: Application, savedStateHandle: SavedStat
 
     init {
         viewModelScope.launch(CoroutineExceptionHandler { _, e -> AdLogger.error(e, "dictionary list") }) {
-            ListLoader(list, this@DictionaryListViewModel).disk()
+            ListLoader(list, this@DictionaryListViewModel).load()
         }
     }
 

@@ -7,9 +7,7 @@ class PinyinOpenListener(private val activity: DictionaryHomeActivity) : View.On
 
     override fun onClick(v: View?) {
         // Shows the pinyin list hosted in FragmentAttachActivity
-        val name = DictPinyinListActivity::class.java
-        // The page is passed by class name rather than started directly, and null sends it no
-        // arguments.
-        IntentStarter(activity).startFragment(name)
+        // The page is passed by class name rather than started directly, with no arguments.
+        IntentStarter(activity).startFragment(DictPinyinListActivity::class.java)
     }
 }

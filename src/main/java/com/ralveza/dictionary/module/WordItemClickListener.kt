@@ -7,7 +7,6 @@ import listener.WordClickListener
 class WordItemClickListener(private val viewModel: DictWordsListViewModel) : WordClickListener<PinYinMap> {
     override fun onItemClick(holder: View, contentView: View, obj: PinYinMap, pos: Int) {
         // Items must be PinYinMap, and setting the selection triggers a new words query.
-        val pinyin = obj
-        viewModel.selectedWord.value = pinyin
+        viewModel.selectedWord.value = obj
     }
 }
