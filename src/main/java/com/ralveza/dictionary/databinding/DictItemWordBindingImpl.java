@@ -111,7 +111,7 @@ public class DictItemWordBindingImpl extends DictItemWordBinding  {
     public void setIsBushou(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> IsBushou) {
         // Moves the observer from the previous LiveData to this one before storing it, so value
         // changes in the old one no longer mark this binding dirty.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.Boolean>) IsBushou);
+        updateLiveDataRegistration(0, IsBushou);
         this.mIsBushou = IsBushou;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -156,7 +156,7 @@ public class DictItemWordBindingImpl extends DictItemWordBinding  {
         java.lang.String itemPinyin = null;
         java.lang.Boolean isBushouGetValue = null;
         boolean itemPy_toneNull = false;
-        android.graphics.drawable.Drawable isBushouBoundView1BoundView1AndroidDrawableDictImgTzgBoundView1AndroidDrawableBushouTzg = null;
+        android.graphics.drawable.Drawable isBushouBackground = null;
         java.lang.String itemPy_toneToString = null;
 
         // Runs when the item changed or on a full refresh. A null item leaves hanzi, bihua and
@@ -192,9 +192,9 @@ public class DictItemWordBindingImpl extends DictItemWordBinding  {
                     isBushouGetValue = isBushou.getValue();
                 }
                 // read safeUnbox(isBushou.getValue())
-                boolean isBushouBoundView1BoundView1AndroidDrawableDictImgTzgBoundView1AndroidDrawableBushouTzg2 = androidx.databinding.ViewDataBinding.safeUnbox(isBushouGetValue);
+                boolean isBushouUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isBushouGetValue);
             if((dirtyFlags & 0x5L) != 0) {
-                if(isBushouBoundView1BoundView1AndroidDrawableDictImgTzgBoundView1AndroidDrawableBushouTzg2) {
+                if(isBushouUnboxed) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -202,7 +202,7 @@ public class DictItemWordBindingImpl extends DictItemWordBinding  {
                 }
             }
                 // read safeUnbox(isBushou.getValue()) ? @drawable/bushou_tzg : @drawable/dict_img_tzg
-                isBushouBoundView1BoundView1AndroidDrawableDictImgTzgBoundView1AndroidDrawableBushouTzg = ((isBushouBoundView1BoundView1AndroidDrawableDictImgTzgBoundView1AndroidDrawableBushouTzg2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(boundView1.getContext(), R.drawable.bushou_tzg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(boundView1.getContext(), R.drawable.dict_img_tzg)));
+                isBushouBackground = ((isBushouUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(boundView1.getContext(), R.drawable.bushou_tzg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(boundView1.getContext(), R.drawable.dict_img_tzg)));
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -219,7 +219,7 @@ public class DictItemWordBindingImpl extends DictItemWordBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // boundView1 receives both this background and the hanzi text below.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.boundView1, isBushouBoundView1BoundView1AndroidDrawableDictImgTzgBoundView1AndroidDrawableBushouTzg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.boundView1, isBushouBackground);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView1, itemHanzi);

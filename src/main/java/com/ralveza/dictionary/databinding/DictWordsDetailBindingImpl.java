@@ -167,7 +167,7 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
         java.lang.String vmDetailValueBushou = null;
         java.lang.String vmDetailValueWords = null;
         java.lang.String vmDetailValueHanzi = null;
-        boolean vmDetailValue = false;
+        boolean hasDetail = false;
         android.text.Spanned htmlVmDetailValueBihua = null;
         android.text.Spanned htmlVmDetailValuePinyin = null;
         android.text.Spanned htmlVmDetailValueBushou = null;
@@ -189,7 +189,7 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
                 }
 
                 // With no detail every field stays null, but the four label strings below are
-                // still built and set. vmDetailValue being false is what hides the content.
+                // still built and set. hasDetail being false is what hides the content.
                 if (vmDetailGetValue != null) {
                     // read vm.detail.getValue().detailExplain
                     vmDetailValueDetailExplain = vmDetailGetValue.getDetailExplain();
@@ -208,7 +208,7 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
                 }
 
                 // read vm.detail.getValue() != null
-                vmDetailValue = (vmDetailGetValue) != (null);
+                hasDetail = (vmDetailGetValue) != (null);
 
                 // read "<font color=\"#666666\">笔画: </font>" + vm.detail.getValue().bihua
                 java.lang.String bihuaHtml = "<font color=\"#666666\">笔画: </font>" + vmDetailValueBihua;
@@ -228,7 +228,7 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // the content is only shown once a detail is present
-            BindingAdapters.bindVisible(this.boundView1, vmDetailValue);
+            BindingAdapters.bindVisible(this.boundView1, hasDetail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView3, htmlVmDetailValuePinyin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView4, htmlVmDetailValueBushou);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView5, htmlVmDetailValueBihua);

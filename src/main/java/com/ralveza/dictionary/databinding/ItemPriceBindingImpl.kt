@@ -1,6 +1,7 @@
 package com.ralveza.dictionary.databinding
 
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -42,17 +43,17 @@ class ItemPriceBindingImpl : ItemPriceBinding {
         root: View, bindings: Array<Any?>
     ) : super(bindingComponent, root, 1) {
         mboundView0 = bindings[0] as FrameLayout
-        mboundView0!!.tag = null
+        mboundView0.tag = null
         mboundView1 = bindings[1] as LinearLayout
-        mboundView1!!.tag = null
+        mboundView1.tag = null
         mboundView2 = bindings[2] as TextView
-        mboundView2!!.tag = null
+        mboundView2.tag = null
         mboundView3 = bindings[3] as TextView
-        mboundView3!!.tag = null
+        mboundView3.tag = null
         mboundView4 = bindings[4] as TextView
-        mboundView4!!.tag = null
+        mboundView4.tag = null
         mboundView5 = bindings[5] as TextView
-        mboundView5!!.tag = null
+        mboundView5.tag = null
         setRootTag(root)
         invalidateAll()
     }
@@ -68,11 +69,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 
@@ -191,7 +188,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
         // Runs only on a full invalidation. The paint flags stay on the view between rebinds.
         if (dirtyFlags and 0x4L != 0L) {
             // strike-through flag for the original price
-            mboundView4.paint.flags = 16
+            mboundView4.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 
