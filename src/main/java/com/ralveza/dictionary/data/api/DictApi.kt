@@ -1,6 +1,6 @@
 package com.ralveza.dictionary.data.api
 
-import com.welsalia.base.net.convert.f
+import com.welsalia.base.net.convert.RawResponse
 import com.ralveza.dictionary.data.bean.BuShou
 import com.ralveza.dictionary.data.bean.PinYinMap
 import com.ralveza.dictionary.data.bean.ResBody
@@ -25,29 +25,29 @@ interface DictApi {
     }
 
     //获取拼音
-    @f
+    @RawResponse
     @POST("https://route.showapi.com/1524-1?appKey=$KEY")
     suspend fun queryPinyinList(): ShowApi<ResBody<List<PinYinMap>>>
 
     //获取部首
-    @f
+    @RawResponse
     @POST("https://route.showapi.com/1524-2?appKey=$KEY")
     suspend fun queryBuShouList(): ShowApi<ResBody<List<BuShou>>>
 
     //按拼音查字
-    @f
+    @RawResponse
     @POST("https://route.showapi.com/1524-3?appKey=$KEY")
     @FormUrlEncoded
     suspend fun queryWordsByPy(@Field("pinyin") pinyin: String): ShowApi<ResBody<List<Words>>>
 
     //按部首查字
-    @f
+    @RawResponse
     @POST("https://route.showapi.com/1524-4?appKey=$KEY")
     @FormUrlEncoded
     suspend fun queryWordsByBuShou(@Field("bushou") bushou: String): ShowApi<ResBody<List<Words>>>
 
     //汉字详情
-    @f
+    @RawResponse
     @POST("https://route.showapi.com/1524-5?appKey=$KEY")
     @FormUrlEncoded
     suspend fun wordsDetail(@Field("hanzi") word: String): ShowApi<WordsDetail>

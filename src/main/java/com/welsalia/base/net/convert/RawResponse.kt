@@ -6,4 +6,4 @@ package com.welsalia.base.net.convert
  */
 @Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)
-annotation class f
+annotation class RawResponse
