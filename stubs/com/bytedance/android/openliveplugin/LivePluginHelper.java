@@ -1,6 +1,5 @@
 // Stand-in for the ByteDance live plugin's helper (not served): the init listeners, the "stop app log in the
-// background" switch and the callback that hands the plugin's init result to the listeners. It has no anonymous
-// classes, so the first commit's LivePluginHelper$1 keeps its class name.
+// background" switch and the callback that hands the plugin's init result to the listeners.
 package com.bytedance.android.openliveplugin;
 
 import com.bytedance.android.live.base.api.ILiveInitCallback;

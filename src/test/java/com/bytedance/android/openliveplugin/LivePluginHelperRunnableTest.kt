@@ -27,7 +27,7 @@ class LivePluginHelperRunnableTest {
             override fun onLiveInitFinish() { results += "finished" }
             override fun onLiveInitFailed(message: String) { results += message }
         }
-        `LivePluginHelper$1`(callback, builder, ApplicationProvider.getApplicationContext<Application>(), "live_app", false).run()
+        LivePluginInitTask(callback, builder, ApplicationProvider.getApplicationContext<Application>(), "live_app", false).run()
         return builder.hostInitExtra to results
     }
 
