@@ -18,12 +18,11 @@ class PermissionDialogConfigurer(activity: HanziDetailActivity) : Function1<Comm
         dialog.setWidthScale(0.9f)
         // A new TextView is built for every dialog passed in.
         val view = TextView(fragmentActivity)
-        val text = description
         view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         view.setBackgroundColor(Color.WHITE)
         // Padding is in raw pixels, so it looks smaller on denser screens.
         view.setPadding(60, 60, 60, 60)
-        view.text = text
+        view.text = description
         view.setTextColor(Color.BLACK)
         // Text size is 16sp.
         view.textSize = 16f

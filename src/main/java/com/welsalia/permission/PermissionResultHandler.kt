@@ -48,14 +48,14 @@ class PermissionResultHandler(
     /**
      * Here a true flag runs onConfirm, while a false flag cancels and shows the denial toast.
      */
-    override fun onGranted(permissionsRefuse: ArrayList<String>, permantentDenied: Boolean) {
+    override fun onGranted(permissionsGranted: ArrayList<String>, allGranted: Boolean) {
         PermissionDialogHolder.dialog?.dismissAllowingStateLoss()
         PermissionDialogHolder.dialog = null
-        if (!permantentDenied) {
+        if (!allGranted) {
             onCancel?.invoke()
             ToastUtil.show(activity, MESSAGE)
         } else {
-            onConfirm.invoke()
+            onConfirm()
         }
     }
 }

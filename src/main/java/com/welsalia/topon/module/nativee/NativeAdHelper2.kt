@@ -74,11 +74,11 @@ class NativeAdHelper2(val mActivity: Activity, val mLifecycleOwner: LifecycleOwn
             )
         )
 
-        val wdth = width ?: mActivity.resources.displayMetrics.widthPixels
+        val adWidth = width ?: mActivity.resources.displayMetrics.widthPixels
         atNative.element.setLocalExtra(
             mapOf(
-                "key_width" to wdth,
-                "key_height" to (height ?: (wdth / 2)),
+                "key_width" to adWidth,
+                "key_height" to (height ?: (adWidth / 2)),
                 "gdtad_height" to -2
             )
         )

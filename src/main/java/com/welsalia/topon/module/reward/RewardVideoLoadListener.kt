@@ -9,18 +9,18 @@ import callback.GlobalCallBackHolder
 import logging.AdLogger
 
 class RewardVideoLoadListener: ATRewardVideoAutoLoadListener {
-    override fun onRewardVideoAutoLoadFail(p0: String?, p1: AdError?) {
-        AdLogger.log("onRewardVideoAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
-        GlobalCallBackHolder.callBack?.onLoadFail(TopOnGlobalCallBack.AdType.REWARD, p1)
+    override fun onRewardVideoAutoLoadFail(placementId: String?, adError: AdError?) {
+        AdLogger.log("onRewardVideoAutoLoadFail, placementId: $placementId, adError: ${adError?.fullErrorInfo}")
+        GlobalCallBackHolder.callBack?.onLoadFail(TopOnGlobalCallBack.AdType.REWARD, adError)
     }
 
-    override fun onRewardVideoAutoLoaded(p0: String?) {
-        AdLogger.log("onRewardVideoAutoLoaded, p0: $p0")
+    override fun onRewardVideoAutoLoaded(placementId: String?) {
+        AdLogger.log("onRewardVideoAutoLoaded, placementId: $placementId")
         RewardAdHolder.ads.filter {
-            p0 != null && it.activity.lifecycle.currentState == Lifecycle.State.RESUMED
+            placementId != null && it.activity.lifecycle.currentState == Lifecycle.State.RESUMED
         }.forEach {
-            ATRewardVideoAutoAd.show(it.activity, p0, null)
+            ATRewardVideoAutoAd.show(it.activity, placementId, null)
         }
-        GlobalCallBackHolder.callBack?.onLoaded(TopOnGlobalCallBack.AdType.REWARD, ATRewardVideoAutoAd.checkAdStatus(p0)?.aTTopAdInfo)
+        GlobalCallBackHolder.callBack?.onLoaded(TopOnGlobalCallBack.AdType.REWARD, ATRewardVideoAutoAd.checkAdStatus(placementId)?.aTTopAdInfo)
     }
 }
