@@ -2,6 +2,8 @@
 // the names of the permissions that may be requested at run time, and the Android version each appeared in.
 package permissions;
 
+import android.os.Build;
+
 public final class PermissionNames {
     public static final String RECORD_AUDIO = "android.permission.RECORD_AUDIO";
     public static final String CAMERA = "android.permission.CAMERA";
@@ -47,21 +49,21 @@ public final class PermissionNames {
             case READ_MEDIA_IMAGES:
             case READ_MEDIA_VIDEO:
             case READ_MEDIA_AUDIO:
-                return 33;
+                return Build.VERSION_CODES.TIRAMISU;
             case BLUETOOTH_SCAN:
             case BLUETOOTH_CONNECT:
             case BLUETOOTH_ADVERTISE:
-                return 31;
+                return Build.VERSION_CODES.S;
             case MANAGE_EXTERNAL_STORAGE:
-                return 30;
+                return Build.VERSION_CODES.R;
             case ACCESS_BACKGROUND_LOCATION:
             case ACTIVITY_RECOGNITION:
             case ACCESS_MEDIA_LOCATION:
-                return 29;
+                return Build.VERSION_CODES.Q;
             case READ_PHONE_NUMBERS:
-                return 26;
+                return Build.VERSION_CODES.O;
             default:
-                return 23;
+                return Build.VERSION_CODES.M;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class PermissionUtils {
         }
         ManifestInfo manifest = new ManifestInfo();
         manifest.application = new ManifestInfo.ApplicationNode();
-        if (Build.VERSION.SDK_INT >= 29 && info.applicationInfo != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && info.applicationInfo != null) {
             manifest.application.requestLegacyExternalStorage =
                     info.applicationInfo.hasRequestedLegacyExternalStorage();
         }
@@ -57,7 +57,7 @@ public final class PermissionUtils {
             for (int i = 0; i < info.requestedPermissions.length; i++) {
                 ManifestInfo.PermissionNode node = new ManifestInfo.PermissionNode();
                 node.name = info.requestedPermissions[i];
-                if (Build.VERSION.SDK_INT >= 31 && info.requestedPermissionsFlags != null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && info.requestedPermissionsFlags != null
                         && (info.requestedPermissionsFlags[i] & PackageInfo.REQUESTED_PERMISSION_NEVER_FOR_LOCATION) != 0) {
                     node.usesPermissionFlags = ManifestInfo.PermissionNode.FLAG_NEVER_FOR_LOCATION;
                 }

@@ -74,7 +74,7 @@ class WechatLoginPayService : WxLoginPayApi {
 
         val filter = IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
         // From Android 14 a receiver of other apps' broadcasts (here WeChat's) must say it is exported.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.applicationContext.registerReceiver(WxRefreshReceiver(), filter, Context.RECEIVER_EXPORTED)
         } else {
             context.applicationContext.registerReceiver(WxRefreshReceiver(), filter)
