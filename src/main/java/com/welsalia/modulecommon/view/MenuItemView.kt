@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 class MenuItemView protected constructor(context: Context) : ConstraintLayout(context) {
 
     /**
-     * [.getIconView]
+     * [iconView]
      */
     var iconDrawable: Drawable
         get() = iconView.drawable
@@ -22,14 +22,14 @@ class MenuItemView protected constructor(context: Context) : ConstraintLayout(co
         }
 
     /**
-     * @see .getIconView
+     * @see iconView
      */
     fun setIconResource(@DrawableRes iconRes: Int) {
         iconView.setImageResource(iconRes)
     }
 
     /**
-     * [.getRightView]
+     * [rightView]
      */
     var showRightLayout: Boolean
         get() = rightView.visibility == VISIBLE
@@ -45,27 +45,27 @@ class MenuItemView protected constructor(context: Context) : ConstraintLayout(co
     lateinit var rightView: View
 
     /**
-     * @see .getTitleView
+     * @see titleView
      */
-    public fun setText(@StringRes stringId: Int) {
+    fun setText(@StringRes stringId: Int) {
         // The string is looked up now; a later configuration change does not refresh it.
         titleView.setText(stringId)
     }
 
     /**
-     * @see .getTitleView
+     * @see titleView
      */
-    public fun setText(text: CharSequence?) {
+    fun setText(text: CharSequence?) {
         // Null is accepted and shows as empty text.
         titleView.text = text
     }
 
-    public fun getText(): CharSequence? {
+    fun getText(): CharSequence? {
         return titleView.text
     }
 
     /**
-     * @see .getTitleView
+     * @see titleView
      */
     fun setTextSize(textSize: Float) {
         // TextView treats this value as scaled pixels, so 16f means 16sp.
@@ -73,7 +73,7 @@ class MenuItemView protected constructor(context: Context) : ConstraintLayout(co
     }
 
     /**
-     * @see .getRightView
+     * @see rightView
      */
     fun setRightArrowTint(tint: ColorStateList) {
         // Only an ImageView takes a tint; for any other right view the call does nothing.
