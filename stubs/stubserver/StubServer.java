@@ -391,7 +391,7 @@ public final class StubServer {
     private static final Map<String, String[]> EXPLAIN = new LinkedHashMap<>();
 
     static {
-        String[] e = {
+        String[] explanations = {
             "一", "数目，最小的正整数。", "数词。表示最小的正整数，如“一个”“一天”；也表示同一、全、满，如“一样”“一身汗”。",
             "二", "数目，一加一的和。", "数词。比一多一的正整数，如“二月”；也表示两样、不专一，如“三心二意”。",
             "三", "数目，二加一的和。", "数词。比二多一的正整数，如“三个”；也表示多次、多数，如“三思而行”。",
@@ -426,14 +426,16 @@ public final class StubServer {
             "雨", "从云层中落向地面的水滴。", "名词。如“下雨”“雨水”“雷雨”。",
             "花", "种子植物的繁殖器官，多有美丽的颜色和香味。", "名词。如“红花”“开花”；也指供观赏的植物，如“花草”，还表示颜色错杂的，如“花布”。",
         };
-        for (int i = 0; i < e.length; i += 3) EXPLAIN.put(e[i], new String[] {e[i + 1], e[i + 2]});
+        for (int i = 0; i < explanations.length; i += 3) {
+            EXPLAIN.put(explanations[i], new String[] {explanations[i + 1], explanations[i + 2]});
+        }
     }
 
     /** The articles of the why-questions of raw/whys, by id. */
     private static final Map<String, String> ARTICLES = new LinkedHashMap<>();
 
     static {
-        String[] a = {
+        String[] articles = {
             "101", "太阳光看起来是白色的，其实是由红、橙、黄、绿、蓝、靛、紫等各种颜色的光混合成的。阳光穿过空气时，"
                 + "会碰到许许多多非常小的空气分子。蓝光的波长短，最容易被这些空气分子散射到四面八方，所以我们抬头看天空，"
                 + "到处都是蓝色的光，天空就是蓝色的了。",
@@ -462,6 +464,6 @@ public final class StubServer {
             "112", "星星本身并不会一闪一闪。地球周围包着厚厚的大气层，大气总是在流动，各处冷热不同。星光穿过大气时，"
                 + "方向和亮度会不停地发生很小很快的变化，所以我们看到的星星好像在眨眼睛。在没有大气的太空中看星星，它们就不会闪烁。",
         };
-        for (int i = 0; i < a.length; i += 2) ARTICLES.put(a[i], a[i + 1]);
+        for (int i = 0; i < articles.length; i += 2) ARTICLES.put(articles[i], articles[i + 1]);
     }
 }
