@@ -33,10 +33,9 @@ suspend fun WePayOrderCoroutine(
         // The signature is derived from the device id only.
         val sign = PaySigner.sign(deviceId)
 
-            (app as IAhzyParamsProvider).prepare()
+        (app as IAhzyParamsProvider).prepare()
 
-
-        val m = PayOrderReq(
+        val orderReq = PayOrderReq(
             token,
             sign,
             null,
@@ -48,7 +47,7 @@ suspend fun WePayOrderCoroutine(
         )
 
         val bean = ahzyApi.weChatOrderWithOutToken(
-            m
+            orderReq
         )
 
         val orderResp = bean.signMap

@@ -62,10 +62,10 @@ object AlipayPayHandler : AlipayPayCallback {
             "${ServerConfig.scheme}://${ServerConfig.host}:${ServerConfig.port}/pay-centre/app/huifu-pay/alipay-native",
             SimpleRequestMethod.Post, true
         )
-        simpleHttpRequest.addParam("appId", provider.getAppId())
-        simpleHttpRequest.addParam("channel", AppEnv.getChannel(activity))
-        simpleHttpRequest.addParam("versionCode", provider.getVersionCode().toString())
-        simpleHttpRequest.addParam("deviceNum", Base64Encoder.encode(DeviceIdHelper.getDeviceId(activity)))
+        simpleHttpRequest.addHeader("appId", provider.getAppId())
+        simpleHttpRequest.addHeader("channel", AppEnv.getChannel(activity))
+        simpleHttpRequest.addHeader("versionCode", provider.getVersionCode().toString())
+        simpleHttpRequest.addHeader("deviceNum", Base64Encoder.encode(DeviceIdHelper.getDeviceId(activity)))
 
         // The login token is stored as JSON in the app's default preferences
         val sharedPreferences = activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE)
@@ -83,7 +83,7 @@ object AlipayPayHandler : AlipayPayCallback {
             resultCallback = null
             return
         }
-        simpleHttpRequest.addParam("Authorization", token)
+        simpleHttpRequest.addHeader("Authorization", token)
 
         // addField takes the value first and the field name second.
         simpleHttpRequest.addField(outTradeNo, "outTradeNo")

@@ -1,13 +1,13 @@
 package com.welsalia.common.util
 
 /**
- * One HTTP request: its url and method, whether its body is JSON, its headers (addParam) and its fields (addField).
+ * One HTTP request: its url and method, whether its body is JSON, its headers (addHeader) and its fields (addField).
  */
 class SimpleHttpRequest(val url: String, val method: SimpleHttpUtil.SimpleRequestMethod, val isJson: Boolean) {
     val headers = LinkedHashMap<String, String>()
     val params = LinkedHashMap<String, Any>()
 
-    fun addParam(name: String, value: String) {
+    fun addHeader(name: String, value: String) {
         headers[name] = value
     }
 

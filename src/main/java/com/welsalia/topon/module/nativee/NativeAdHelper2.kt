@@ -2,6 +2,7 @@ package com.welsalia.topon.module.nativee
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -79,7 +80,7 @@ class NativeAdHelper2(val mActivity: Activity, val mLifecycleOwner: LifecycleOwn
             mapOf(
                 "key_width" to adWidth,
                 "key_height" to (height ?: (adWidth / 2)),
-                "gdtad_height" to -2
+                "gdtad_height" to ViewGroup.LayoutParams.WRAP_CONTENT
             )
         )
         atNative.element.makeAdRequest()
