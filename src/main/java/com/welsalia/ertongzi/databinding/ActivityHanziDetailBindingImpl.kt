@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
@@ -15,6 +16,7 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.util.Pair
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
@@ -187,8 +189,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                     dialog.setDimAmount(0.2F)
                     dialog.alpha = 1.0F
                     dialog.setWidthScale(0.8F)
-                    // 17 is Gravity.CENTER.
-                    dialog.setGravity(17)
+                    dialog.setGravity(Gravity.CENTER)
                     dialog.setBackCancelable(true)
                     dialog.setOutsideCancelable(true)
                     // The timestamp gives each shown dialog its own tag.
@@ -214,11 +215,10 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                 }
                 val interceptor = PermissionConfig.interceptor
                 val permissionList = ArrayList<String>(requestList)
-                // The value is cached once per process. Flag value 2 is
-                // ApplicationInfo.FLAG_DEBUGGABLE, so misuse throws only in debuggable builds. In
+                // The value is cached once per process. Misuse throws only in debuggable builds. In
                 // other builds each failed check quietly ends the request.
                 if (PermissionConfig.checkMode == null) {
-                    PermissionConfig.checkMode = (hanziDetailActivity.applicationInfo.flags and 2) != 0
+                    PermissionConfig.checkMode = (hanziDetailActivity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
                 }
                 val checkMode: Boolean = PermissionConfig.checkMode
 
@@ -271,7 +271,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                     // The list of known permissions is built by reflection from the String fields
                     // of PermissionNames. Only those names may be requested. This check runs only
                     // when SDK_INT <= 33 and the build is debuggable.
-                    if (Build.VERSION.SDK_INT <= 33 && checkMode) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU && checkMode) {
                         val knownPermissions = ArrayList<String>()
                         val declaredFields = PermissionNames::class.java.declaredFields
                         if (declaredFields.isNotEmpty()) {
@@ -317,7 +317,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                         // requested. Target 33+ needs READ_MEDIA_IMAGES or
                         // MANAGE_EXTERNAL_STORAGE; below 33 it needs READ_EXTERNAL_STORAGE or
                         // MANAGE_EXTERNAL_STORAGE.
-                        if (hanziDetailActivity.applicationInfo.targetSdkVersion >= 33) {
+                        if (hanziDetailActivity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
                             if (!PermissionUtils.containsPermission("android.permission.READ_MEDIA_IMAGES", permissionList)
                                 && !PermissionUtils.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList)
                             ) {
@@ -351,11 +351,10 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                             if (applicationNode != null) {
                                 var scopedStorage: Boolean
                                 try {
-                                    // Flag 128 is PackageManager.GET_META_DATA. Without it
-                                    // metaData would be null and ScopedStorage would always read
-                                    // as false.
+                                    // Without GET_META_DATA metaData would be null and
+                                    // ScopedStorage would always read as false.
                                     val metaData = hanziDetailActivity.packageManager
-                                        .getApplicationInfo(hanziDetailActivity.packageName, 128).metaData
+                                        .getApplicationInfo(hanziDetailActivity.packageName, PackageManager.GET_META_DATA).metaData
                                     // A missing ScopedStorage meta-data entry, or an unknown
                                     // package, counts as false.
                                     scopedStorage = if (metaData != null && metaData.containsKey("ScopedStorage")) {
@@ -372,7 +371,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                                 // Target 29+ must declare requestLegacyExternalStorage, unless
                                 // scoped storage is declared and MANAGE_EXTERNAL_STORAGE is not
                                 // requested.
-                                if (targetSdkVersion >= 29 && !legacyStorage
+                                if (targetSdkVersion >= Build.VERSION_CODES.Q && !legacyStorage
                                     && (PermissionUtils.containsPermission("android.permission.MANAGE_EXTERNAL_STORAGE", permissionList) || !scopedStorage)
                                 ) {
                                     throw IllegalStateException("Please register the android:requestLegacyExternalStorage=\"true\" attribute in the AndroidManifest.xml file, otherwise it will cause incompatibility with the old version")
@@ -430,7 +429,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                                     "\" android:supportsPictureInPicture=\"true\" > in AndroidManifest.xml"
                                 throw IllegalArgumentException(message)
                             }
-                            if ((activities[index] as ManifestInfo.ActivityNode).supportsPictureInPicture) {
+                            if (activities[index].supportsPictureInPicture) {
                                 break
                             }
                             index++
@@ -444,7 +443,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                                 throw IllegalArgumentException("No service registered permission attribute, please register <service android:permission=\"android.permission.BIND_NOTIFICATION_LISTENER_SERVICE\" > in AndroidManifest.xml")
                             }
                             if (TextUtils.equals(
-                                    (services[index] as ManifestInfo.ServiceNode).permission,
+                                    services[index].permission,
                                     "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE"
                                 )
                             ) {
@@ -460,7 +459,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                     ) {
                         // Checks only BLUETOOTH_SCAN and NEARBY_WIFI_DEVICES entries that lack the
                         // neverForLocation flag. The first such entry throws.
-                        for (node in manifestInfo.permissions as ArrayList<ManifestInfo.PermissionNode>) {
+                        for (node in manifestInfo.permissions) {
                             if (!PermissionUtils.equalsPermission(node.name, "android.permission.BLUETOOTH_SCAN")
                                 && !PermissionUtils.equalsPermission(node.name, "android.permission.NEARBY_WIFI_DEVICES")
                                 || (node.usesPermissionFlags and ManifestInfo.PermissionNode.FLAG_NEVER_FOR_LOCATION) != 0
@@ -498,7 +497,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                         // READ_MEDIA_VISUAL_USER_SELECTED is held to target 33. Every other
                         // permission is held to the version PermissionNames reports for it.
                         val requiredSdk = if (PermissionUtils.equalsPermission(permission, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) {
-                            33
+                            Build.VERSION_CODES.TIRAMISU
                         } else {
                             PermissionNames.minAndroidVersion(permission)
                         }
@@ -528,8 +527,8 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                                 if (PermissionUtils.equalsPermission(permission, "android.permission.BODY_SENSORS_BACKGROUND")) {
                                     ManifestPermissionChecker.check(registeredPermissions, "android.permission.BODY_SENSORS", Int.MAX_VALUE)
                                 } else if (PermissionUtils.equalsPermission(permission, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
-                                    if (hanziDetailActivity.applicationInfo.targetSdkVersion >= 31) {
-                                        ManifestPermissionChecker.check(registeredPermissions, "android.permission.ACCESS_FINE_LOCATION", 30)
+                                    if (hanziDetailActivity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.S) {
+                                        ManifestPermissionChecker.check(registeredPermissions, "android.permission.ACCESS_FINE_LOCATION", Build.VERSION_CODES.R)
                                         ManifestPermissionChecker.check(registeredPermissions, "android.permission.ACCESS_COARSE_LOCATION", Int.MAX_VALUE)
                                     } else {
                                         ManifestPermissionChecker.check(registeredPermissions, "android.permission.ACCESS_FINE_LOCATION", Int.MAX_VALUE)
@@ -547,31 +546,31 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                                         && !PermissionUtils.equalsPermission(permission, "android.permission.READ_MEDIA_AUDIO")
                                     ) {
                                         if (PermissionUtils.equalsPermission(permission, "android.permission.NEARBY_WIFI_DEVICES")) {
-                                            ManifestPermissionChecker.check(registeredPermissions, "android.permission.ACCESS_FINE_LOCATION", 32)
+                                            ManifestPermissionChecker.check(registeredPermissions, "android.permission.ACCESS_FINE_LOCATION", Build.VERSION_CODES.S_V2)
                                             continue
                                         }
                                         if (PermissionUtils.equalsPermission(permission, "android.permission.BLUETOOTH_SCAN")) {
-                                            ManifestPermissionChecker.check(registeredPermissions, "android.permission.BLUETOOTH_ADMIN", 30)
-                                            ManifestPermissionChecker.check(registeredPermissions, "android.permission.ACCESS_FINE_LOCATION", 30)
+                                            ManifestPermissionChecker.check(registeredPermissions, "android.permission.BLUETOOTH_ADMIN", Build.VERSION_CODES.R)
+                                            ManifestPermissionChecker.check(registeredPermissions, "android.permission.ACCESS_FINE_LOCATION", Build.VERSION_CODES.R)
                                         } else if (PermissionUtils.equalsPermission(permission, "android.permission.BLUETOOTH_CONNECT")) {
-                                            ManifestPermissionChecker.check(registeredPermissions, "android.permission.BLUETOOTH", 30)
+                                            ManifestPermissionChecker.check(registeredPermissions, "android.permission.BLUETOOTH", Build.VERSION_CODES.R)
                                         } else {
                                             if (!PermissionUtils.equalsPermission(permission, "android.permission.BLUETOOTH_ADVERTISE")) {
                                                 if (PermissionUtils.equalsPermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
-                                                    ManifestPermissionChecker.check(registeredPermissions, "android.permission.READ_EXTERNAL_STORAGE", 29)
-                                                    ManifestPermissionChecker.check(registeredPermissions, "android.permission.WRITE_EXTERNAL_STORAGE", 29)
+                                                    ManifestPermissionChecker.check(registeredPermissions, "android.permission.READ_EXTERNAL_STORAGE", Build.VERSION_CODES.Q)
+                                                    ManifestPermissionChecker.check(registeredPermissions, "android.permission.WRITE_EXTERNAL_STORAGE", Build.VERSION_CODES.Q)
                                                     continue
                                                 }
                                                 if (PermissionUtils.equalsPermission(permission, "android.permission.READ_PHONE_NUMBERS")) {
-                                                    ManifestPermissionChecker.check(registeredPermissions, "android.permission.READ_PHONE_STATE", 25)
+                                                    ManifestPermissionChecker.check(registeredPermissions, "android.permission.READ_PHONE_STATE", Build.VERSION_CODES.N_MR1)
                                                 }
                                                 continue
                                             }
-                                            ManifestPermissionChecker.check(registeredPermissions, "android.permission.BLUETOOTH_ADMIN", 30)
+                                            ManifestPermissionChecker.check(registeredPermissions, "android.permission.BLUETOOTH_ADMIN", Build.VERSION_CODES.R)
                                         }
                                         continue
                                     }
-                                    ManifestPermissionChecker.check(registeredPermissions, "android.permission.READ_EXTERNAL_STORAGE", 32)
+                                    ManifestPermissionChecker.check(registeredPermissions, "android.permission.READ_EXTERNAL_STORAGE", Build.VERSION_CODES.S_V2)
                                 }
                             }
                         }
@@ -599,7 +598,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                 }
                 // Below SDK 31, BLUETOOTH_SCAN also needs fine location.
                 val sdkInt = Build.VERSION.SDK_INT
-                if (sdkInt < 31 && PermissionUtils.containsPermission("android.permission.BLUETOOTH_SCAN", permissionList)
+                if (sdkInt < Build.VERSION_CODES.S && PermissionUtils.containsPermission("android.permission.BLUETOOTH_SCAN", permissionList)
                     && !PermissionUtils.containsPermission("android.permission.ACCESS_FINE_LOCATION", permissionList)
                 ) {
                     permissionList.add("android.permission.ACCESS_FINE_LOCATION")
@@ -624,7 +623,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                     permissionList.add("android.permission.BODY_SENSORS")
                 }
                 // READ_PHONE_NUMBERS below SDK 26 falls back to READ_PHONE_STATE.
-                if (sdkInt < 26 && PermissionUtils.containsPermission("android.permission.READ_PHONE_NUMBERS", permissionList)
+                if (sdkInt < Build.VERSION_CODES.O && PermissionUtils.containsPermission("android.permission.READ_PHONE_NUMBERS", permissionList)
                     && !PermissionUtils.containsPermission("android.permission.READ_PHONE_STATE", permissionList)
                 ) {
                     permissionList.add("android.permission.READ_PHONE_STATE")
@@ -805,29 +804,29 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
         rootView = bindings[0] as FrameLayout
         // Clearing the tags removes the binding markers left in the layout, so the views are not
         // matched again.
-        rootView.setTag(null as Any?)
+        rootView.setTag(null)
         backView = bindings[13] as ImageView
-        backView.setTag(null as Any?)
+        backView.setTag(null)
         recordView = bindings[9] as Button
-        recordView.setTag(null as Any?)
+        recordView.setTag(null)
         nextView = bindings[10] as Button
-        nextView.setTag(null as Any?)
+        nextView.setTag(null)
         pinyinView = bindings[1] as TextView
-        pinyinView.setTag(null as Any?)
+        pinyinView.setTag(null)
         practiceView = bindings[11] as Button
-        practiceView.setTag(null as Any?)
+        practiceView.setTag(null)
         playRecordView = bindings[12] as TextView
-        playRecordView.setTag(null as Any?)
+        playRecordView.setTag(null)
         ziView = bindings[2] as TextView
-        ziView.setTag(null as Any?)
+        ziView.setTag(null)
         panelView = bindings[8] as LinearLayout
-        panelView.setTag(null as Any?)
-        btnVoice.setTag(null as Any?)
-        flRecord.setTag(null as Any?)
-        tv1.setTag(null as Any?)
-        tv2.setTag(null as Any?)
-        tv3.setTag(null as Any?)
-        tv4.setTag(null as Any?)
+        panelView.setTag(null)
+        btnVoice.setTag(null)
+        flRecord.setTag(null)
+        tv1.setTag(null)
+        tv2.setTag(null)
+        tv3.setTag(null)
+        tv4.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -1073,7 +1072,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
         // playRecordView is shown only when a recording exists and the record button is hidden.
         // Example: recordSuccess = true and showRecordBtn = false gives true; any other pair gives
         // false.
-        val jPageShowRecordAndIfElseInvisibleViewModelPra45 =
+        val playRecordVisible =
             if (recordFlags == 0L || !jRecordSuccess) false else jInvisible
         if (dirtyFlags and 0x28L != 0L) {
             BindingAdapters.bindOnClickAction(btnVoice, voiceAction)
@@ -1131,7 +1130,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
         if (recordFlags != 0L) {
             BindingAdapters.bindVisible(
                 playRecordView,
-                jPageShowRecordAndIfElseInvisibleViewModelPra45
+                playRecordVisible
             )
         }
     }

@@ -2,6 +2,7 @@ package com.welsalia.ertongzi.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -138,7 +139,7 @@ class FragmentMineBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOUser(ViewModelORUserObj: MutableLiveData<User?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOUser(viewModelOUser: MutableLiveData<User?>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Field id 0 marks a change of the whole LiveData value, and only that sets 0x1. Any
             // other field id reports no change.
@@ -192,20 +193,20 @@ class FragmentMineBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val f: MineFragment? = mPage
+        val page: MineFragment? = mPage
         val viewModel: AhzyMineViewModel? = mViewModel
-        var page: Function0Impl? = null
-        var pageOnClickPrivacyListAndroidViewViewOnClickListenerLayoutPage: OnClickListenerImpl? = null
-        var pageOnClickOpenVipKotlinJvmFunctionsFunction0AndroidBr: Function0Impl1? = null
-        var pageOnClickLoginAndroidViewViewOnClickListenerLayoutPage: OnClickListenerImpl1? = null
-        var pageOnClickContactAndroidViewViewOnClickListenerLayoutPage: OnClickListenerImpl2? = null
-        var pageOnClickAccountSettingAndroidViewViewOnClickListenerLayoutPage: OnClickListenerImpl3? = null
-        var pageOnClickFeedbackAndroidViewViewOnClickListenerLayoutPage: OnClickListenerImpl4? = null
-        var pageOnClickUpdateAndroidViewViewOnClickListenerLayoutPage: OnClickListenerImpl5? = null
+        var teenagerReportAction: Function0Impl? = null
+        var privacyListListener: OnClickListenerImpl? = null
+        var openVipAction: Function0Impl1? = null
+        var loginListener: OnClickListenerImpl1? = null
+        var contactListener: OnClickListenerImpl2? = null
+        var accountSettingListener: OnClickListenerImpl3? = null
+        var feedbackListener: OnClickListenerImpl4? = null
+        var updateListener: OnClickListenerImpl5? = null
         // 0xa is 0x2 (page set) or 0x8 (invalidateAll). Listeners are rebuilt only then, and only
         // when a page is present. With no page, every handler below stays null and the views get
         // no click action.
-        if ((dirtyFlags and 0xaL) != 0L && f != null) {
+        if ((dirtyFlags and 0xaL) != 0L && page != null) {
             // Each listener object is created once and reused. A later pass only swaps the
             // fragment it points to.
             var mPageOnClickTeenagerReportKotlinJvmFunctionsFunction0 = this.mPageOnClickTeenagerReportKotlinJvmFunctionsFunction0
@@ -213,72 +214,72 @@ class FragmentMineBindingImpl private constructor(
                 mPageOnClickTeenagerReportKotlinJvmFunctionsFunction0 = Function0Impl()
                 this.mPageOnClickTeenagerReportKotlinJvmFunctionsFunction0 = mPageOnClickTeenagerReportKotlinJvmFunctionsFunction0
             }
-            page = mPageOnClickTeenagerReportKotlinJvmFunctionsFunction0.setValue(f)
+            teenagerReportAction = mPageOnClickTeenagerReportKotlinJvmFunctionsFunction0.setValue(page)
 
             var mPageOnClickPrivacyListAndroidViewViewOnClickListener = this.mPageOnClickPrivacyListAndroidViewViewOnClickListener
             if (mPageOnClickPrivacyListAndroidViewViewOnClickListener == null) {
                 mPageOnClickPrivacyListAndroidViewViewOnClickListener = OnClickListenerImpl()
                 this.mPageOnClickPrivacyListAndroidViewViewOnClickListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
             }
-            pageOnClickPrivacyListAndroidViewViewOnClickListenerLayoutPage = mPageOnClickPrivacyListAndroidViewViewOnClickListener.setValue(f)
+            privacyListListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener.setValue(page)
 
             var mPageOnClickOpenVipKotlinJvmFunctionsFunction0 = this.mPageOnClickOpenVipKotlinJvmFunctionsFunction0
             if (mPageOnClickOpenVipKotlinJvmFunctionsFunction0 == null) {
                 mPageOnClickOpenVipKotlinJvmFunctionsFunction0 = Function0Impl1()
                 this.mPageOnClickOpenVipKotlinJvmFunctionsFunction0 = mPageOnClickOpenVipKotlinJvmFunctionsFunction0
             }
-            pageOnClickOpenVipKotlinJvmFunctionsFunction0AndroidBr = mPageOnClickOpenVipKotlinJvmFunctionsFunction0.setValue(f)
+            openVipAction = mPageOnClickOpenVipKotlinJvmFunctionsFunction0.setValue(page)
 
             var mPageOnClickLoginAndroidViewViewOnClickListener = this.mPageOnClickLoginAndroidViewViewOnClickListener
             if (mPageOnClickLoginAndroidViewViewOnClickListener == null) {
                 mPageOnClickLoginAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 this.mPageOnClickLoginAndroidViewViewOnClickListener = mPageOnClickLoginAndroidViewViewOnClickListener
             }
-            pageOnClickLoginAndroidViewViewOnClickListenerLayoutPage = mPageOnClickLoginAndroidViewViewOnClickListener.setValue(f)
+            loginListener = mPageOnClickLoginAndroidViewViewOnClickListener.setValue(page)
 
             var mPageOnClickContactAndroidViewViewOnClickListener = this.mPageOnClickContactAndroidViewViewOnClickListener
             if (mPageOnClickContactAndroidViewViewOnClickListener == null) {
                 mPageOnClickContactAndroidViewViewOnClickListener = OnClickListenerImpl2()
                 this.mPageOnClickContactAndroidViewViewOnClickListener = mPageOnClickContactAndroidViewViewOnClickListener
             }
-            pageOnClickContactAndroidViewViewOnClickListenerLayoutPage = mPageOnClickContactAndroidViewViewOnClickListener.setValue(f)
+            contactListener = mPageOnClickContactAndroidViewViewOnClickListener.setValue(page)
 
             var mPageOnClickAccountSettingAndroidViewViewOnClickListener = this.mPageOnClickAccountSettingAndroidViewViewOnClickListener
             if (mPageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
                 mPageOnClickAccountSettingAndroidViewViewOnClickListener = OnClickListenerImpl3()
                 this.mPageOnClickAccountSettingAndroidViewViewOnClickListener = mPageOnClickAccountSettingAndroidViewViewOnClickListener
             }
-            pageOnClickAccountSettingAndroidViewViewOnClickListenerLayoutPage = mPageOnClickAccountSettingAndroidViewViewOnClickListener.setValue(f)
+            accountSettingListener = mPageOnClickAccountSettingAndroidViewViewOnClickListener.setValue(page)
 
             var mPageOnClickFeedbackAndroidViewViewOnClickListener = this.mPageOnClickFeedbackAndroidViewViewOnClickListener
             if (mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
                 mPageOnClickFeedbackAndroidViewViewOnClickListener = OnClickListenerImpl4()
                 this.mPageOnClickFeedbackAndroidViewViewOnClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
             }
-            pageOnClickFeedbackAndroidViewViewOnClickListenerLayoutPage = mPageOnClickFeedbackAndroidViewViewOnClickListener.setValue(f)
+            feedbackListener = mPageOnClickFeedbackAndroidViewViewOnClickListener.setValue(page)
 
             var mPageOnClickUpdateAndroidViewViewOnClickListener = this.mPageOnClickUpdateAndroidViewViewOnClickListener
             if (mPageOnClickUpdateAndroidViewViewOnClickListener == null) {
                 mPageOnClickUpdateAndroidViewViewOnClickListener = OnClickListenerImpl5()
                 this.mPageOnClickUpdateAndroidViewViewOnClickListener = mPageOnClickUpdateAndroidViewViewOnClickListener
             }
-            pageOnClickUpdateAndroidViewViewOnClickListenerLayoutPage = mPageOnClickUpdateAndroidViewViewOnClickListener.setValue(f)
+            updateListener = mPageOnClickUpdateAndroidViewViewOnClickListener.setValue(page)
         }
         var viewModelOUserIsNull = false
         var viewModelOUserStatus = false
         var statusNot = false
         var viewModelOUser: User? = null
         var viewModelOUserAvatarUrl: String? = null
-        var drawableJavaLangObjectNullableMSourcePageTeenagerReportMPageOnClick: Drawable? = null
-        var javaLangStringNullableLayoutToString: String? = null
+        var userBackground: Drawable? = null
+        var expireText: String? = null
         // 0xd is 0x1 (oUser value changed), 0x4 (view model set) or 0x8 (invalidateAll). Any of
         // these re-reads the user and refreshes every user-dependent view.
         if ((dirtyFlags and 0xdL) != 0L) {
-            val viewModelORUserObj = viewModel?.oUser
+            val viewModelOUserLiveData = viewModel?.oUser
             // This registers the view model's current oUser as local field 0 and drops any earlier
             // registration. Later value changes then arrive through onFieldChange as bit 0x1.
-            updateLiveDataRegistration(0, viewModelORUserObj)
-            viewModelOUser = viewModelORUserObj?.value
+            updateLiveDataRegistration(0, viewModelOUserLiveData)
+            viewModelOUser = viewModelOUserLiveData?.value
             viewModelOUserIsNull = viewModelOUser == null
             if ((dirtyFlags and 0xdL) != 0L) {
                 if (viewModelOUserIsNull) {
@@ -310,8 +311,8 @@ class FragmentMineBindingImpl private constructor(
             val viewModelOUserExpireTimeSubstring0To10 = viewModelOUserExpireTimeStr?.substring(0, 10)
             statusNot = !viewModelOUserStatus
             // A null user counts as not VIP, so it gets the non-VIP background.
-            drawableJavaLangObjectNullableMSourcePageTeenagerReportMPageOnClick = AppCompatResources.getDrawable(this.mboundView4.context, if (viewModelOUserStatus) R.drawable.bg_vip else R.drawable.bg_not_vip)
-            javaLangStringNullableLayoutToString = "会员于" + viewModelOUserExpireTimeSubstring0To10 + "到期"
+            userBackground = AppCompatResources.getDrawable(this.mboundView4.context, if (viewModelOUserStatus) R.drawable.bg_vip else R.drawable.bg_not_vip)
+            expireText = "会员于" + viewModelOUserExpireTimeSubstring0To10 + "到期"
         }
         var viewModelOUserNickName: String? = null
         if ((dirtyFlags and 0x40L) != 0L && viewModelOUser != null) {
@@ -334,14 +335,14 @@ class FragmentMineBindingImpl private constructor(
             BindingAdapters.bindVisible(this.mboundView7, !ScreenConfig.isRestricted())
         }
         if (dirtyFlags and 0xaL != 0L) {
-            BindingAdapters.bindOnClick(this.mboundView10, pageOnClickContactAndroidViewViewOnClickListenerLayoutPage)
-            BindingAdapters.bindOnClick(this.mboundView11, pageOnClickUpdateAndroidViewViewOnClickListenerLayoutPage)
-            BindingAdapters.bindOnClickAction(this.mboundView12, page)
-            BindingAdapters.bindOnClick(this.mboundView3, pageOnClickLoginAndroidViewViewOnClickListenerLayoutPage)
-            BindingAdapters.bindOnClickAction(this.mboundView5, pageOnClickOpenVipKotlinJvmFunctionsFunction0AndroidBr)
-            BindingAdapters.bindOnClick(this.mboundView7, pageOnClickAccountSettingAndroidViewViewOnClickListenerLayoutPage)
-            BindingAdapters.bindOnClick(this.mboundView8, pageOnClickFeedbackAndroidViewViewOnClickListenerLayoutPage)
-            BindingAdapters.bindOnClick(this.mboundView9, pageOnClickPrivacyListAndroidViewViewOnClickListenerLayoutPage)
+            BindingAdapters.bindOnClick(this.mboundView10, contactListener)
+            BindingAdapters.bindOnClick(this.mboundView11, updateListener)
+            BindingAdapters.bindOnClickAction(this.mboundView12, teenagerReportAction)
+            BindingAdapters.bindOnClick(this.mboundView3, loginListener)
+            BindingAdapters.bindOnClickAction(this.mboundView5, openVipAction)
+            BindingAdapters.bindOnClick(this.mboundView7, accountSettingListener)
+            BindingAdapters.bindOnClick(this.mboundView8, feedbackListener)
+            BindingAdapters.bindOnClick(this.mboundView9, privacyListListener)
         }
         if (dirtyFlags and 0xdL != 0L) {
             val drawable = AppCompatResources.getDrawable(this.mboundView2.context, R.drawable.ic_avatar_default)
@@ -355,11 +356,11 @@ class FragmentMineBindingImpl private constructor(
                 this.mboundView2.setImageDrawable(drawable)
             }
             TextViewBindingAdapter.setText(this.mboundView3, viewModelOUserNickName)
-            ViewBindingAdapter.setBackground(this.mboundView4, drawableJavaLangObjectNullableMSourcePageTeenagerReportMPageOnClick)
+            ViewBindingAdapter.setBackground(this.mboundView4, userBackground)
             // The open-VIP button shows for anyone not VIP, including a null user. The expiry text
             // shows only for VIP users.
             BindingAdapters.bindVisible(this.mboundView5, statusNot)
-            TextViewBindingAdapter.setText(this.mboundView6, javaLangStringNullableLayoutToString)
+            TextViewBindingAdapter.setText(this.mboundView6, expireText)
             BindingAdapters.bindVisible(this.mboundView6, viewModelOUserStatus)
         }
     }
@@ -423,7 +424,7 @@ class FragmentMineBindingImpl private constructor(
             } else {
                 val email = value.viewModel.contactEmail.value
                 if (email != null) {
-                    val clipboardManager = value.requireContext().getSystemService("clipboard") as ClipboardManager
+                    val clipboardManager = value.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", email))
                 }
                 // The toast is shown even when the address is null and nothing was copied.
