@@ -34,108 +34,102 @@ public final class HanziDaoImpl implements HanziDao {
 
     @Override
     public void delete(Hanzi hanzi) {
-        RoomDatabase roomDatabase = this.__db;
         // Room check that this blocking call is not made from inside a suspending transaction.
-        roomDatabase.assertNotSuspendingTransaction();
-        roomDatabase.beginTransaction();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             this.__deleteAdapterOfHanzi.handle(hanzi);
-            roomDatabase.setTransactionSuccessful();
+            __db.setTransactionSuccessful();
         } finally {
-            roomDatabase.endTransaction();
+            __db.endTransaction();
         }
     }
 
     @Override
     public final ArrayList getAll() {
         // Returns at most 102 rows, in no defined order since the query has no ORDER BY.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM table_hanzi LIMIT 102", 0);
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM table_hanzi LIMIT 102", 0);
+        __db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(__db, statement, false, null);
         ArrayList list;
         try {
             // Each lookup throws if the column is absent, before any row is read.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "uid");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "zi");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "bihua");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "bishun");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "bushou");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "jiegou");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "pinyin");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "resource_url");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "zuci");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "status");
-            list = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
+            int cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int cursorIndexOfZi = CursorUtil.getColumnIndexOrThrow(cursor, "zi");
+            int cursorIndexOfBihua = CursorUtil.getColumnIndexOrThrow(cursor, "bihua");
+            int cursorIndexOfBishun = CursorUtil.getColumnIndexOrThrow(cursor, "bishun");
+            int cursorIndexOfBushou = CursorUtil.getColumnIndexOrThrow(cursor, "bushou");
+            int cursorIndexOfJiegou = CursorUtil.getColumnIndexOrThrow(cursor, "jiegou");
+            int cursorIndexOfPinyin = CursorUtil.getColumnIndexOrThrow(cursor, "pinyin");
+            int cursorIndexOfResourceUrl = CursorUtil.getColumnIndexOrThrow(cursor, "resource_url");
+            int cursorIndexOfZuci = CursorUtil.getColumnIndexOrThrow(cursor, "zuci");
+            int cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
                 // Text columns turn NULL into null; uid, id and status are read as numbers with no
                 // null check.
-                list.add(new Hanzi(query.getLong(columnIndexOrThrow), query.getInt(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8), query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9), query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10), query.getInt(columnIndexOrThrow11)));
+                list.add(new Hanzi(cursor.getLong(cursorIndexOfUid), cursor.getInt(cursorIndexOfId), cursor.isNull(cursorIndexOfZi) ? null : cursor.getString(cursorIndexOfZi), cursor.isNull(cursorIndexOfBihua) ? null : cursor.getString(cursorIndexOfBihua), cursor.isNull(cursorIndexOfBishun) ? null : cursor.getString(cursorIndexOfBishun), cursor.isNull(cursorIndexOfBushou) ? null : cursor.getString(cursorIndexOfBushou), cursor.isNull(cursorIndexOfJiegou) ? null : cursor.getString(cursorIndexOfJiegou), cursor.isNull(cursorIndexOfPinyin) ? null : cursor.getString(cursorIndexOfPinyin), cursor.isNull(cursorIndexOfResourceUrl) ? null : cursor.getString(cursorIndexOfResourceUrl), cursor.isNull(cursorIndexOfZuci) ? null : cursor.getString(cursorIndexOfZuci), cursor.getInt(cursorIndexOfStatus)));
             }
         } finally {
             // The cursor is closed and the pooled query released even when reading a row throws.
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
         return list;
     }
 
     @Override
     public void insert(Hanzi hanzi) {
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        roomDatabase.beginTransaction();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // insert uses the REPLACE adapter, so a Hanzi with an existing uid overwrites that
             // row.
             this.__insertAdapterOfHanzi.insert(hanzi);
-            roomDatabase.setTransactionSuccessful();
+            __db.setTransactionSuccessful();
         } finally {
-            roomDatabase.endTransaction();
+            __db.endTransaction();
         }
     }
 
     @Override
     public final void insertAll(List<? extends Hanzi> list) {
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        roomDatabase.beginTransaction();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // insertAll uses the ABORT adapter: one conflicting uid throws, the transaction is
             // never marked successful, and no row from the list is kept.
             this.__insertAdapterOfHanzi_1.insert(list);
-            roomDatabase.setTransactionSuccessful();
+            __db.setTransactionSuccessful();
         } finally {
-            roomDatabase.endTransaction();
+            __db.endTransaction();
         }
     }
 
     @Override
     public final int count() {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT count(*) FROM table_hanzi", 0);
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT count(*) FROM table_hanzi", 0);
+        __db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(__db, statement, false, null);
         try {
             // An empty cursor gives 0 instead of throwing.
-            return query.moveToFirst() ? query.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
     public void update(Hanzi hanzi) {
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        roomDatabase.beginTransaction();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             this.__updateAdapterOfHanzi.handle(hanzi);
-            roomDatabase.setTransactionSuccessful();
+            __db.setTransactionSuccessful();
         } finally {
-            roomDatabase.endTransaction();
+            __db.endTransaction();
         }
     }
 }

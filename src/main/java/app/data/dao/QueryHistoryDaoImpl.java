@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -36,107 +35,100 @@ public final class QueryHistoryDaoImpl implements QueryHistoryDao {
 
     @Override
     public void delete(QueryHistory queryHistory) {
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        roomDatabase.beginTransaction();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             this.__deleteAdapterOfQueryHistory.handle(queryHistory);
-            roomDatabase.setTransactionSuccessful();
+            __db.setTransactionSuccessful();
         } finally {
-            roomDatabase.endTransaction();
+            __db.endTransaction();
         }
     }
 
     @Override
     public final ArrayList getAll() {
         // Newest entries come first because rows are sorted by time descending.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from table_history ORDER BY time DESC", 0);
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from table_history ORDER BY time DESC", 0);
+        __db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(__db, statement, false, null);
         ArrayList list;
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "str");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "time");
-            list = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                list.add(new QueryHistory(query.getLong(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.getLong(columnIndexOrThrow3)));
+            int cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int cursorIndexOfStr = CursorUtil.getColumnIndexOrThrow(cursor, "str");
+            int cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(new QueryHistory(cursor.getLong(cursorIndexOfId), cursor.isNull(cursorIndexOfStr) ? null : cursor.getString(cursorIndexOfStr), cursor.getLong(cursorIndexOfTime)));
             }
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
         return list;
     }
 
     @Override
     public final long getTimeByStr(String str) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from table_history where str = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from table_history where str = ?", 1);
         // A null str binds NULL, and "str = NULL" is never true in SQL, so null always returns 0.
         if (str == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            statement.bindString(1, str);
         }
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
+        __db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(__db, statement, false, null);
         try {
             // No matching row returns 0; when several rows match, only the first one the query
             // yields is read, by its time column.
-            return query.moveToFirst() ? query.getLong(CursorUtil.getColumnIndexOrThrow(query, "time")) : 0L;
+            return cursor.moveToFirst() ? cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "time")) : 0L;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
     public void insert(QueryHistory queryHistory) {
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        roomDatabase.beginTransaction();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // REPLACE adapter: an entry with an existing id replaces that row, and id 0 gets a
             // newly generated id.
             this.__insertAdapterOfQueryHistory.insert(queryHistory);
-            roomDatabase.setTransactionSuccessful();
+            __db.setTransactionSuccessful();
         } finally {
-            roomDatabase.endTransaction();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void update(QueryHistory queryHistory) {
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        roomDatabase.beginTransaction();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             this.__updateAdapterOfQueryHistory.handle(queryHistory);
-            roomDatabase.setTransactionSuccessful();
+            __db.setTransactionSuccessful();
         } finally {
-            roomDatabase.endTransaction();
+            __db.endTransaction();
         }
     }
 
     @Override
     public final void clearHistory() {
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
-        SharedSQLiteStatement queryHistoryClearAdapter = this.__preparedStmtOfClearHistory;
+        __db.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction and released in finally after
         // endTransaction, so it returns for reuse even if the delete throws.
-        SupportSQLiteStatement acquire = queryHistoryClearAdapter.acquire();
-        roomDatabase.beginTransaction();
+        SupportSQLiteStatement statement = __preparedStmtOfClearHistory.acquire();
+        __db.beginTransaction();
         try {
             // Removes all history rows; the delete is undone if setTransactionSuccessful is not
             // reached.
-            acquire.executeUpdateDelete();
-            roomDatabase.setTransactionSuccessful();
+            statement.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            roomDatabase.endTransaction();
-            queryHistoryClearAdapter.release(acquire);
+            __db.endTransaction();
+            __preparedStmtOfClearHistory.release(statement);
         }
     }
 }
