@@ -16,7 +16,7 @@ public final class CallableRunnable implements Runnable {
     }
 
     /**
-     * MlKitException passes through as is; any other Exception is wrapped with code 13 and kept as
+     * MlKitException passes through as is; any other Exception is wrapped as an internal error and kept as
      * the cause. Errors are not caught and leave the task incomplete.
      */
     @Override
@@ -28,7 +28,7 @@ public final class CallableRunnable implements Runnable {
             completionSource.setException(e);
             return;
         } catch (Exception e) {
-            completionSource.setException(new MlKitException("Internal error has occurred when executing ML Kit tasks", 13, e));
+            completionSource.setException(new MlKitException("Internal error has occurred when executing ML Kit tasks", MlKitException.INTERNAL, e));
             return;
         }
         completionSource.setResult(result);

@@ -3,6 +3,7 @@ package app.runtime.util;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -22,10 +23,9 @@ public final class CommonUtils {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             appVersion = String.valueOf(packageInfo.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
-            String str = "Exception thrown when trying to get app version ".concat(e.toString());
-            GmsLogger m = logger;
-            if (m.canLog(6)) {
-                m.e("CommonUtils", str);
+            String message = "Exception thrown when trying to get app version ".concat(e.toString());
+            if (logger.canLog(Log.ERROR)) {
+                logger.e("CommonUtils", message);
             }
         }
         return appVersion;

@@ -18,8 +18,6 @@ public final class DigitalInkCloseTask implements Runnable {
 
     @Override
     public void run() {
-        CountedResource recognizer = this.recognizer;
-
         // Each close releases one use; the native recognizer is released only when the last user
         // closes.
         int usageCount = recognizer.usageCount.decrementAndGet();

@@ -10,14 +10,14 @@ import java.util.concurrent.Executor;
 public final class ExecutorWithFallback implements Executor {
 
     public final Executor delegate;
-    public final CancelSignal condition;
-    public final CancelSource taskHolder;
+    public final CancelSignal cancelSignal;
+    public final CancelSource cancelSource;
     public final TaskSource taskSource;
 
-    public ExecutorWithFallback(Executor delegate, CancelSignal condition, CancelSource taskHolder, TaskSource taskSource) {
+    public ExecutorWithFallback(Executor delegate, CancelSignal cancelSignal, CancelSource cancelSource, TaskSource taskSource) {
         this.delegate = delegate;
-        this.condition = condition;
-        this.taskHolder = taskHolder;
+        this.cancelSignal = cancelSignal;
+        this.cancelSource = cancelSource;
         this.taskSource = taskSource;
     }
 
@@ -30,9 +30,9 @@ public final class ExecutorWithFallback implements Executor {
         try {
             delegate.execute(command);
         } catch (RuntimeException e) {
-            if (condition.isCancelled()) {
+            if (cancelSignal.isCancelled()) {
                 cancel: {
-                    TaskImpl task = taskHolder.source.task;
+                    TaskImpl task = cancelSource.source.task;
                     synchronized (task.lock) {
                         // The task completes at most once; an already completed task is left alone
                         // and its listeners are not notified again.

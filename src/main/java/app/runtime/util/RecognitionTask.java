@@ -14,16 +14,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class RecognitionTask implements Runnable {
 
-    public final CancelSignal condition;
-    public final CancelSource taskHolder;
+    public final CancelSignal cancelSignal;
+    public final CancelSource cancelSource;
     public final Callable callable;
     public final TaskSource taskSource;
     public final CountedResource recognizer;
 
-    public RecognitionTask(DigitalInkRecognizerJni recognizer, CancelSignal condition, CancelSource taskHolder, RecognitionCallable callable, TaskSource taskSource) {
+    public RecognitionTask(DigitalInkRecognizerJni recognizer, CancelSignal cancelSignal, CancelSource cancelSource, RecognitionCallable callable, TaskSource taskSource) {
         this.recognizer = recognizer;
-        this.condition = condition;
-        this.taskHolder = taskHolder;
+        this.cancelSignal = cancelSignal;
+        this.cancelSource = cancelSource;
         this.callable = callable;
         this.taskSource = taskSource;
     }
@@ -34,11 +34,9 @@ public final class RecognitionTask implements Runnable {
      */
     @Override
     public void run() {
-        CountedResource sharedRecognizer = this.recognizer;
-
         Object result;
-        if (this.condition.isCancelled()) {
-            TaskImpl task = this.taskHolder.source.task;
+        if (this.cancelSignal.isCancelled()) {
+            TaskImpl task = this.cancelSource.source.task;
             synchronized (task.lock) {
                 // The task completes at most once; listeners are notified outside the lock.
                 if (task.complete) {
@@ -49,18 +47,18 @@ public final class RecognitionTask implements Runnable {
             }
             task.listeners.flush(task);
         } else {
-            AtomicBoolean recognizerInitialized = sharedRecognizer.initialized;
+            AtomicBoolean recognizerInitialized = recognizer.initialized;
 
             try {
                 try {
                     // If initialize throws, the flag stays false and the next task tries again.
                     if (!recognizerInitialized.get()) {
-                        sharedRecognizer.initialize();
+                        recognizer.initialize();
                         recognizerInitialized.set(true);
                     }
 
-                    if (this.condition.isCancelled()) {
-                        TaskImpl task = this.taskHolder.source.task;
+                    if (this.cancelSignal.isCancelled()) {
+                        TaskImpl task = this.cancelSource.source.task;
                         synchronized (task.lock) {
                             if (task.complete) {
                                 return;
@@ -76,11 +74,11 @@ public final class RecognitionTask implements Runnable {
 
                     result = callable.call();
                 } catch (RuntimeException e) {
-                    throw new MlKitException("Internal error has occurred when executing ML Kit tasks", 13, e);
+                    throw new MlKitException("Internal error has occurred when executing ML Kit tasks", MlKitException.INTERNAL, e);
                 }
 
-                if (this.condition.isCancelled()) {
-                    TaskImpl task = this.taskHolder.source.task;
+                if (this.cancelSignal.isCancelled()) {
+                    TaskImpl task = this.cancelSource.source.task;
                     synchronized (task.lock) {
                         if (task.complete) {
                             return;
@@ -94,8 +92,8 @@ public final class RecognitionTask implements Runnable {
                 }
             } catch (Exception e) {
                 // A failure that happens after cancellation is dropped in favour of a null result.
-                if (this.condition.isCancelled()) {
-                    TaskImpl task = this.taskHolder.source.task;
+                if (this.cancelSignal.isCancelled()) {
+                    TaskImpl task = this.cancelSource.source.task;
                     synchronized (task.lock) {
                         if (task.complete) {
                             return;

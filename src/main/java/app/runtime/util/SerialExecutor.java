@@ -18,25 +18,24 @@ public final class SerialExecutor {
     public final Object lock = new Object();
     @GuardedBy("lock")
     public final ArrayDeque pendingTasks = new ArrayDeque();
-    public final AtomicReference failure = new AtomicReference();
+    public final AtomicReference runningThread = new AtomicReference();
     @GuardedBy("lock")
     public boolean running;
 
     public final void execute(@NonNull Runnable runnable, @NonNull Executor executor) {
-        boolean started;
+        boolean queued;
         synchronized (this.lock) {
-            // While a task is active, new ones wait in the queue; "started" means it was queued,
-            // not run.
+            // While a task is active, new ones wait in the queue.
             if (running) {
                 pendingTasks.add(new ExecutorRunnablePair(executor, runnable));
-                started = true;
+                queued = true;
             } else {
                 running = true;
-                started = false;
+                queued = false;
             }
         }
 
-        if (!started) {
+        if (!queued) {
             executeNow(runnable, executor);
         }
     }
@@ -62,7 +61,7 @@ public final class SerialExecutor {
         Runnable task = new ba0(1, this, runnable);
         try {
             executor.execute(task);
-        } catch (RejectedExecutionException th) {
+        } catch (RejectedExecutionException e) {
             runNextTask();
         }
     }

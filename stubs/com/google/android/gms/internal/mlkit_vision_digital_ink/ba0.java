@@ -15,11 +15,11 @@ public final class ba0 implements Runnable {
 
     @Override
     public void run() {
-        queue.failure.set(Thread.currentThread());
+        queue.runningThread.set(Thread.currentThread());
         try {
             task.run();
         } finally {
-            queue.failure.set(null);
+            queue.runningThread.set(null);
             queue.runNextTask();
         }
     }
