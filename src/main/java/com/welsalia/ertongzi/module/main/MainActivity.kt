@@ -73,7 +73,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             }
         }
 
-        val recognizer1: DigitalInkRecognizer? = InkRecognizerHolder.recognizer
+        val recognizer: DigitalInkRecognizer? = InkRecognizerHolder.recognizer
 
         // 按语言标签匹配度选出最合适的手写识别模型
         val languageTag = LocaleTag("zh-Hani-CN")
@@ -82,7 +82,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // A replacement needs a strictly higher score, so on a tie the first identifier wins and a
         // score of 0 is never chosen.
         var bestScore = 0
-        for (identifier in identifiersByLanguage.zzb(languageTag.language) as Collection<DigitalInkRecognitionModelIdentifier>) {
+        for (identifier in identifiersByLanguage.zzb(languageTag.language)) {
             val score = LocaleTag.matchScore(languageTag, identifier.languageTag)
             if (score > bestScore) {
                 modelIdentifier = identifier
@@ -94,7 +94,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         if (modelIdentifier == null) {
             val fallbackLanguage = languageTag.fallbackLanguage
             if (fallbackLanguage != null) {
-                for (identifier in identifiersByLanguage.zzb(fallbackLanguage) as Collection<DigitalInkRecognitionModelIdentifier>) {
+                for (identifier in identifiersByLanguage.zzb(fallbackLanguage)) {
                     val score = LocaleTag.matchScore(languageTag, identifier.languageTag)
                     if (score > bestScore) {
                         modelIdentifier = identifier
@@ -113,7 +113,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         val downloadConditions = DownloadConditions.Builder().build()
         val managerProviders = InkRecognizerHolder.remoteModelManager.managerProviders
-        // With no manager registered, the task fails with MlKitException code 13 instead of
+        // With no manager registered, the task fails with an internal MlKitException instead of
         // throwing.
         val downloadTask: PendingTask<Void> = if (managerProviders.containsKey(DigitalInkRecognitionModel::class.java)) {
             val provider = managerProviders[DigitalInkRecognitionModel::class.java]
@@ -122,7 +122,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         } else {
             val message = "Feature model '" + DigitalInkRecognitionModel::class.java.simpleName +
                     "' doesn't have a corresponding modelmanager registered."
-            TaskImpl<Void>().apply { setException(MlKitException(message, 13)) }
+            TaskImpl<Void>().apply { setException(MlKitException(message, MlKitException.INTERNAL)) }
         }
         // Only success reaches ModelDownloadCallback; a failure is logged.
         downloadTask
@@ -191,7 +191,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             tabHost.mInitialized = true
             // This is set after the initial currentTab, so that first selection happens before
             // this listener exists.
-            helper.onTabChangeListener = TabChangeListener(this@MainActivity)
+            helper.onTabChangeListener = TabChangeListener(this)
             tabHelper = helper
         }
     }
