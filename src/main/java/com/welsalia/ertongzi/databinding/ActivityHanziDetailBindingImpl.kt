@@ -43,7 +43,7 @@ import com.welsalia.ertongzi.module.learn.NextHanziJob
 import com.welsalia.ertongzi.module.learn.PracticeActivity
 import com.welsalia.ertongzi.module.learn.RecordPermissionDeniedAction
 import com.welsalia.ertongzi.module.learn.RetryRecordAction
-import com.welsalia.ertongzi.utils.ResourceCleaner
+import com.welsalia.ertongzi.utils.AudioPlayerHolder
 import com.welsalia.permission.PermissionDialogConfigurer
 import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.permission.PermissionResultHandler
@@ -133,7 +133,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
             val model = page.viewModel
             model.launch { NextHanziJob(model).run() }
 
-            ResourceCleaner.refreshPlayback()
+            AudioPlayerHolder.pauseIfPlaying()
         }
         fun setValue(value: HanziDetailActivity?): Function0Impl5? {
             this.value = value
@@ -641,7 +641,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
             }
             // Reached only when RECORD_AUDIO is already held.
             hanziDetailActivity.viewModel.showRecordBtn.value = true
-            ResourceCleaner.refreshPlayback()
+            AudioPlayerHolder.pauseIfPlaying()
         }
         fun setValue(value: HanziDetailActivity?): Function0Impl2? {
             this.value = value
@@ -692,7 +692,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                     // Load the recording as the only item of the player's playlist
                     val uri = Uri.parse(url)
                     val mediaItem = MediaItem.Builder().setUri(uri).build()
-                    val player: ExoPlayer = ResourceCleaner.player
+                    val player: ExoPlayer = AudioPlayerHolder.player
                     player.setMediaItem(mediaItem)
                     if (player.repeatMode != Player.REPEAT_MODE_OFF) {
                         player.repeatMode = Player.REPEAT_MODE_OFF
@@ -701,7 +701,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                 }
                 // Runs for both a fresh playlist and an empty path, so an existing recording can
                 // be replayed.
-                val player: ExoPlayer = ResourceCleaner.player
+                val player: ExoPlayer = AudioPlayerHolder.player
                 if (!(player.playbackState == Player.STATE_READY && player.playWhenReady &&
                             player.playbackSuppressionReason == Player.PLAYBACK_SUPPRESSION_REASON_NONE)
                 ) {

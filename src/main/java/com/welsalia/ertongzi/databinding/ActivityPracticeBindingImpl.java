@@ -17,7 +17,7 @@ import com.welsalia.ertongzi.module.learn.PracticeActivity;
 import com.welsalia.ertongzi.module.learn.PracticeViewModel;
 import com.welsalia.ertongzi.module.learn.RecognizeResultAction;
 import com.welsalia.ertongzi.utils.InkRecognizerHolder;
-import com.welsalia.ertongzi.utils.PlayerStateForwarder;
+import com.welsalia.ertongzi.utils.SuccessResultForwarder;
 import com.welsalia.ertongzi.utils.RecognitionCallbackAdapter;
 import com.welsalia.ertongzi.utils.RecognitionResultMapper;
 import com.welsalia.ertongzi.widget.CustomDrawingSurface;
@@ -145,7 +145,7 @@ public class ActivityPracticeBindingImpl extends ActivityPracticeBinding {
             return;
         }
         recognizer.recognize(mboundView3.getInk())
-                .addSuccessListener(new PlayerStateForwarder(new RecognitionResultMapper(action)))
+                .addSuccessListener(new SuccessResultForwarder(new RecognitionResultMapper(action)))
                 .addFailureListener(new RecognitionCallbackAdapter(action));
     }
 

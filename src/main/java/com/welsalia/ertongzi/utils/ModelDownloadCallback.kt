@@ -4,7 +4,6 @@ import app.runtime.util.MlKitContext
 import com.google.mlkit.vision.digitalink.DigitalInkRecognizerOptions
 import com.google.mlkit.vision.digitalink.internal.DigitalInkRecognizerFactory
 import com.google.mlkit.vision.digitalink.internal.DigitalInkRecognizerImpl
-import com.google.mlkit.vision.digitalink.internal.DigitalInkRecognizerJni
 import java.util.concurrent.Executor
 import logging.AdLogger
 
@@ -20,7 +19,7 @@ object ModelDownloadCallback : (Void?) -> Unit {
         val factory = MlKitContext.getInstance().get(DigitalInkRecognizerFactory::class.java)
         // Replaces any earlier recognizer; the holder keeps only the latest one.
         InkRecognizerHolder.recognizer = DigitalInkRecognizerImpl(
-            factory.recognizers.getOrCreate(options.model) as DigitalInkRecognizerJni,
+            factory.recognizers.getOrCreate(options.model),
             options,
             factory.executors.provider.get() as Executor
         )

@@ -1,7 +1,6 @@
 package com.welsalia.ertongzi.utils
 
 import com.welsalia.ertongzi.module.learn.RecognizeResultAction
-import com.google.mlkit.vision.digitalink.RecognitionCandidate
 import com.google.mlkit.vision.digitalink.RecognitionResult
 
 /**
@@ -14,7 +13,7 @@ class RecognitionResultMapper(private val recognized: RecognizeResultAction) :
             // Keeps at most the first three candidates; fewer or none give a shorter or empty
             // list.
             for (i in 0 until minOf(result.candidates.size, 3)) {
-                add((result.candidates[i] as RecognitionCandidate).text)
+                add(result.candidates[i].text)
             }
         })
     }

@@ -29,7 +29,7 @@ class RecordStartTask(private val recorder: AudioRecorder) : Runnable {
 
 
 
-            mediaRecorder.setOnInfoListener { mr, what, extra ->
+            mediaRecorder.setOnInfoListener { _, what, _ ->
                 if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
                     // Throws if recordingCallback is unset when the limit is hit.
                     recorder.recordingCallback!!.run {
@@ -42,15 +42,12 @@ class RecordStartTask(private val recorder: AudioRecorder) : Runnable {
             recorder.startTime = System.currentTimeMillis()
             recorder.updateAmplitude()
 
-            val logger = AdLogger.setTag("ACTION_START")
-            logger.d("startTime" + recorder.startTime)
+            AdLogger.setTag("ACTION_START").d("startTime" + recorder.startTime)
 
         } catch (e: IllegalStateException) {
-            val logger = AdLogger.setTag("MediaRecord")
-            logger.d("call startAmr(File mRecAudioFile) failed!" + e.message)
+            AdLogger.setTag("MediaRecord").d("call startAmr(File mRecAudioFile) failed!" + e.message)
         } catch (e: IOException) {
-            val logger = AdLogger.setTag("MediaRecord")
-            logger.d("call startAmr(File mRecAudioFile) failed!" + e.message)
+            AdLogger.setTag("MediaRecord").d("call startAmr(File mRecAudioFile) failed!" + e.message)
         }
     }
 }

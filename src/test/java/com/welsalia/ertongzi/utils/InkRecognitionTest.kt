@@ -66,7 +66,7 @@ class InkRecognitionTest {
         ).build()
         var texts: List<String>? = null
         InkRecognizerHolder.recognizer!!.recognize(ink)
-            .addSuccessListener(PlayerStateForwarder({ result: RecognitionResult ->
+            .addSuccessListener(SuccessResultForwarder({ result: RecognitionResult ->
                 texts = result.candidates.map { it.text }
             }))
         awaitMain { texts != null }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.welsalia.ertongzi.databinding.ActivityHanziDetailBinding
 import com.welsalia.ertongzi.module.base.MYBaseActivity
 import com.welsalia.ertongzi.utils.AudioRecorder
-import com.welsalia.ertongzi.utils.ResourceCleaner
+import com.welsalia.ertongzi.utils.AudioPlayerHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HanziDetailActivity: MYBaseActivity<ActivityHanziDetailBinding, HanziDetailViewModel>(), HanziDetailViewModel.CloseListener {
@@ -53,7 +53,7 @@ class HanziDetailActivity: MYBaseActivity<ActivityHanziDetailBinding, HanziDetai
         tts = null
         super.onDestroy()
         // 清理共享资源
-        ResourceCleaner.refreshPlayback()
+        AudioPlayerHolder.pauseIfPlaying()
     }
 
     override val viewModel: HanziDetailViewModel

@@ -16,7 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.rainy.dialog.CommonDialog
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.ertongzi.data.bean.Hanzi
-import com.welsalia.ertongzi.utils.ResourceCleaner
+import com.welsalia.ertongzi.utils.AudioPlayerHolder
 import event.HanziEvent
 import helper.QuotaStore
 import org.greenrobot.eventbus.EventBus
@@ -171,9 +171,9 @@ class HanziDetailActivityTest {
         assertEquals(View.VISIBLE, button("播放录音")!!.visibility)
 
         button("播放录音")!!.performClick()
-        val item = ResourceCleaner.player.currentMediaItem!!
+        val item = AudioPlayerHolder.player.currentMediaItem!!
         assertEquals(activity.viewModel.spelling, item.localConfiguration!!.uri.toString())
-        assertTrue(ResourceCleaner.player.playWhenReady)
+        assertTrue(AudioPlayerHolder.player.playWhenReady)
     }
 
     @Test

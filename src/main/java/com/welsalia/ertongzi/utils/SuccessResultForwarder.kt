@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.OnSuccessListener
 /**
  * 通用回调：作为成功回调时把结果交给 target 函数
  */
-class PlayerStateForwarder(private val target: Any?) : OnSuccessListener<Any?> {
+class SuccessResultForwarder(private val target: Any?) : OnSuccessListener<Any?> {
     /**
      * Target must be a Function1, or this cast throws.
      */

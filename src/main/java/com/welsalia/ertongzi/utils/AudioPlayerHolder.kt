@@ -8,7 +8,7 @@ import org.koin.core.context.GlobalContext
 /**
  * 播放器持有类，用于暂停音频
  */
-object ResourceCleaner : Player.Listener {
+object AudioPlayerHolder : Player.Listener {
     @JvmField
     val player: ExoPlayer
 
@@ -25,8 +25,7 @@ object ResourceCleaner : Player.Listener {
      * 正在播放时暂停播放
      */
     @JvmStatic
-    fun refreshPlayback() {
-        val player = player
+    fun pauseIfPlaying() {
         if (player.playbackState == Player.STATE_READY && player.playWhenReady &&
             player.playbackSuppressionReason == Player.PLAYBACK_SUPPRESSION_REASON_NONE
         ) {
