@@ -10,8 +10,8 @@ class NextHanziJob(private val viewModel: HanziDetailViewModel) {
                 val currentUid = currentHanzi.uid
                 // Picks the first later uid still at status 0; once the current uid exceeds 102,
                 // nothing matches and the last-item toast shows.
-                val nextHanzi = allHanzis.firstOrNull { its ->
-                    its.uid > currentUid && its.status == 0 && currentUid <= 102
+                val nextHanzi = allHanzis.firstOrNull { hanzi ->
+                    hanzi.uid > currentUid && hanzi.status == 0 && currentUid <= 102
                 }
 
                 if (nextHanzi != null) {

@@ -27,19 +27,19 @@ class RecordTouchListener(val activity: HanziDetailActivity) : View.OnTouchListe
 
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     // 松开手指（或手势被取消），停止录音
-                    val mRecorder = recordHelper
-                    if (mRecorder.mediaRecorder != null) {
+                    val recorder = recordHelper
+                    if (recorder.mediaRecorder != null) {
                         System.currentTimeMillis()
                         // stop() can throw, for example on a very short recording; the error is
                         // only logged, and the recorder is still reset, released and cleared.
                         try {
-                            mRecorder.mediaRecorder!!.stop()
-                        } catch (e: java.lang.Exception) {
+                            recorder.mediaRecorder!!.stop()
+                        } catch (e: Exception) {
                             AdLogger.setTag("MediaRecord").d("mMediaRecorder stop failed!${e.message}")
                         }
-                        mRecorder.mediaRecorder!!.reset()
-                        mRecorder.mediaRecorder!!.release()
-                        mRecorder.mediaRecorder = null
+                        recorder.mediaRecorder!!.reset()
+                        recorder.mediaRecorder!!.release()
+                        recorder.mediaRecorder = null
                     }
                     when {
                         (currentIndex.value ?: 0) <= 2 -> ToastUtil.show(activity, "录音时间太短")
