@@ -91,7 +91,7 @@ class ItemHanziBindingImpl private constructor(
         }
         val onItemClickListener = mOnItemClickListener
         val viewModel = mViewModel
-        var androidBooleanFalseBooleanTrueViewModelStatus0 = false
+        var viewModelStatusZero = false
         var viewModelId = 0
         var viewModelPinyin: String? = null
         var viewModelStatus = 0
@@ -112,13 +112,13 @@ class ItemHanziBindingImpl private constructor(
                 viewModelZi = viewModel.zi
             }
             // True only for status 0, which is also the result when the view model is null.
-            androidBooleanFalseBooleanTrueViewModelStatus0 = viewModelStatus == 0
+            viewModelStatusZero = viewModelStatus == 0
         }
-        var androidGravityRightAndroidGravityLeft4ViewModelId0 = false
+        var viewModelIdEven = false
         if (dirtyFlags and 0x6L != 0L) {
             // Even ids give END and odd ids give START, so rows alternate sides. For example, id 4
             // gives END and id 7 gives START.
-            androidGravityRightAndroidGravityLeft4ViewModelId0 = viewModelId % 2 == 0
+            viewModelIdEven = viewModelId % 2 == 0
         }
         if (dirtyFlags and 0x6L != 0L) {
             val mboundView1LayoutParams = mboundView1.layoutParams
@@ -129,13 +129,13 @@ class ItemHanziBindingImpl private constructor(
                 mboundView1ViewLayoutParams = mboundView1LayoutParams
             }
             mboundView1ViewLayoutParams?.gravity =
-                if (androidGravityRightAndroidGravityLeft4ViewModelId0) Gravity.END else Gravity.START
+                if (viewModelIdEven) Gravity.END else Gravity.START
             // Reassigning the params is what makes the view lay out again with the new gravity.
             mboundView1.layoutParams = mboundView1LayoutParams
             TextViewBindingAdapter.setText(mboundView2, viewModelPinyin)
             BindingAdapters.bindVisible(
                 mboundView4,
-                androidBooleanFalseBooleanTrueViewModelStatus0
+                viewModelStatusZero
             )
             TextViewBindingAdapter.setText(tvHanzi, viewModelZi)
         }

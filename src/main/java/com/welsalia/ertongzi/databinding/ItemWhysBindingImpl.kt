@@ -84,21 +84,21 @@ class ItemWhysBindingImpl private constructor(
             // read viewModel.pos
             viewModelPos = viewModel.pos
         }
-        var viewModelPos7ViewModelPos2ViewModelPos0ViewModelPos71 = 0
+        var viewModelPosBackground = 0
         if (dirtyFlags and 0x6L != 0L) {
-            val viewModelPos7ViewModelPos2 = viewModelPos % 2 == 0
+            val viewModelPosEven = viewModelPos % 2 == 0
             // Position 7 overrides the parity rule. Otherwise even and odd positions alternate
             // between two resources. For example, 4 takes the even id, 5 the odd id and 7 the
             // third id. A negative odd pos gives -1 from % 2, so it counts as odd.
-            viewModelPos7ViewModelPos2ViewModelPos0ViewModelPos71 =
-                if (viewModelPos7ViewModelPos2) 2131165770 else 2131165771
-            viewModelPos7ViewModelPos2ViewModelPos0ViewModelPos71 =
-                if (viewModelPos == 7) 2131165772 else viewModelPos7ViewModelPos2ViewModelPos0ViewModelPos71
+            viewModelPosBackground =
+                if (viewModelPosEven) 2131165770 else 2131165771
+            viewModelPosBackground =
+                if (viewModelPos == 7) 2131165772 else viewModelPosBackground
         }
 
         // The background and title change together, only when bit 0x2 or 0x4 is set.
         if (dirtyFlags and 0x6L != 0L) {
-            mboundView0.setBackgroundResource(viewModelPos7ViewModelPos2ViewModelPos0ViewModelPos71)
+            mboundView0.setBackgroundResource(viewModelPosBackground)
             TextViewBindingAdapter.setText(mboundView1, viewModelTitle)
         }
     }
