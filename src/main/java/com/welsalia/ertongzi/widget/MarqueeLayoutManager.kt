@@ -15,7 +15,7 @@ class MarqueeLayoutManager protected constructor() :
         recyclerView: RecyclerView, state: RecyclerView.State,
         position: Int
     ) {
-        val smoothScroller: LinearSmoothScroller = object : LinearSmoothScroller(recyclerView.getContext()) {
+        val smoothScroller: LinearSmoothScroller = object : LinearSmoothScroller(recyclerView.context) {
             override fun computeScrollVectorForPosition(targetPosition: Int): PointF? {
                 // Delegates to the layout manager so the scroll direction follows its orientation.
                 return this@MarqueeLayoutManager.computeScrollVectorForPosition(targetPosition)
@@ -28,7 +28,7 @@ class MarqueeLayoutManager protected constructor() :
                 return milliSecPerPx / displayMetrics.density
             }
         }
-        smoothScroller.setTargetPosition(position)
+        smoothScroller.targetPosition = position
         startSmoothScroll(smoothScroller)
     }
 }

@@ -20,9 +20,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.page = this@HomeFragment
+        mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
-        mViewBinding.lifecycleOwner = this@HomeFragment
+        mViewBinding.lifecycleOwner = this
 
         // The completion callback is empty, so nothing waits for the ad to close.
         showAd("inters_ad_home") { }

@@ -1,7 +1,6 @@
 package com.welsalia.ertongzi.module.main
 
 import android.app.Application
-import android.content.Context
 import androidx.room.Room
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.module.base.AhzyViewModel
@@ -15,11 +14,10 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
     val hanziDao: HanziDao
 
     init {
-        val context: Context = app
         // The first build is stored in MyDatabase.instance, and later view models reuse it.
         // allowMainThreadQueries lets DAO calls run on the main thread.
         val database = MyDatabase.instance
-            ?: Room.databaseBuilder(context.applicationContext, MyDatabase::class.java, "db_hanzi")
+            ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "db_hanzi")
                 .allowMainThreadQueries()
                 .build()
                 .also { MyDatabase.instance = it }

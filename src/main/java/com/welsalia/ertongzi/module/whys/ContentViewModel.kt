@@ -30,10 +30,10 @@ class ContentViewModel(app: Application) : MYBaseViewModel(app) {
 
     val contentLiveData = MutableLiveData<String>()
 
-    override fun loadArguments(buddle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // A missing bundle or list gives an empty list, and a missing position gives 0.
-        val list = buddle?.getParcelableArrayList<Whys>("WHYS_LIST") ?: listOf<Whys>()
-        val pos = buddle?.getInt("WHYS_POS") ?: 0
+        val list = bundle?.getParcelableArrayList<Whys>("WHYS_LIST") ?: listOf<Whys>()
+        val pos = bundle?.getInt("WHYS_POS") ?: 0
         whysList.value = list
         currentPosition.value = pos
         // An out-of-range position leaves currentWhys unset.

@@ -7,9 +7,6 @@ import listener.WordClickListener
 
 class WhysItemClickListener(val fragment: SearchFragment) : WordClickListener<Whys> {
     override fun onItemClick(view: View, childView: View, item: Whys, position: Int) {
-        // Items come from SearchFragment's Whys adapter. The cast fails for any other type.
-        item as Whys
-
         val itemData = fragment.viewModel.searchResults.value
 
         // Nothing opens when there are no results.
