@@ -195,7 +195,7 @@ class ActivityHanziDetailBindingImpl : ActivityHanziDetailBinding {
                     // The timestamp gives each shown dialog its own tag.
                     val tag = System.currentTimeMillis().toString()
                     dialog.dialogTag = tag
-                    configurer.invoke(dialog)
+                    configurer(dialog)
                     // Kept in PermissionDialogHolder so the result handling can reach the dialog
                     // after this method returns.
                     PermissionDialogHolder.dialog = dialog

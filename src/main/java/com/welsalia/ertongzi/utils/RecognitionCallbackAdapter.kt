@@ -13,6 +13,6 @@ class RecognitionCallbackAdapter(private val callback: Any?) : OnFailureListener
         val recognized = callback as Function1<List<String>, Unit>
         AdLogger.error("Error during recognition: $e")
         // Failure is reported as an empty list, the same as zero candidates.
-        recognized.invoke(emptyList())
+        recognized(emptyList())
     }
 }

@@ -9,7 +9,7 @@ import com.google.mlkit.vision.digitalink.RecognitionResult
 class RecognitionResultMapper(private val recognized: RecognizeResultAction) :
     (RecognitionResult) -> Unit {
     override fun invoke(result: RecognitionResult) {
-        recognized.invoke(buildList {
+        recognized(buildList {
             // Keeps at most the first three candidates; fewer or none give a shorter or empty
             // list.
             for (i in 0 until minOf(result.candidates.size, 3)) {
