@@ -1,5 +1,6 @@
 package com.welsalia.ertongzi.module.learn
 
+import android.view.Gravity
 import com.welsalia.ertongzi.R
 import com.welsalia.ertongzi.databinding.DialogPassBinding
 import com.rainy.dialog.CommonBindDialog
@@ -10,14 +11,14 @@ import com.rainy.dialog.CommonBindDialog
 class PassDialogConfigurator(
     private val activity: PracticeActivity
 ) : (CommonBindDialog<DialogPassBinding>) -> Unit {
-    override fun invoke(d: CommonBindDialog<DialogPassBinding>) {
-        d.E = R.layout.dialog_pass
-        d.g(true)
-        d.h(true)
-        d.i(0.6f)
-        d.j(17)
-        val binder = PassDialogBinder(activity, d)
+    override fun invoke(dialog: CommonBindDialog<DialogPassBinding>) {
+        dialog.E = R.layout.dialog_pass
+        dialog.g(true)
+        dialog.h(true)
+        dialog.i(0.6f)
+        dialog.j(Gravity.CENTER)
+        val binder = PassDialogBinder(activity, dialog)
         // The binder gets this same dialog, so it can call requireActivity on it when binding.
-        d.D = binder
+        dialog.D = binder
     }
 }
