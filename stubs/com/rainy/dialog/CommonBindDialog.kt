@@ -1,6 +1,5 @@
-// Stand-in for the dialog library com.rainy.dialog (not served): a DialogFragment over the data-bound layout E,
-// under the library's short member names: g back-cancelable, h outside-cancelable, i dim amount, j gravity,
-// D the binder, m show. The window takes the width of the layout's root.
+// Stand-in for the dialog library com.rainy.dialog (not served): a DialogFragment over a data-bound layout, with
+// back and outside cancel rules, dim amount, gravity and a binder. The window takes the width of the layout's root.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -15,42 +14,42 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
-    var E: Int = 0
-    var D: ((B, Dialog) -> Unit)? = null
+    var layoutId: Int = 0
+    var binder: ((B, Dialog) -> Unit)? = null
     private var outsideCancelable = true
     private var dimAmount: Float? = null
     private var gravity: Int? = null
     private var rootWidth = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    fun g(cancelable: Boolean) {
+    fun setBackCancelable(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
-    fun h(cancelable: Boolean) {
+    fun setOutsideCancelable(cancelable: Boolean) {
         outsideCancelable = cancelable
     }
 
-    fun i(amount: Float) {
+    fun setDimAmount(amount: Float) {
         dimAmount = amount
     }
 
-    fun j(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
-    fun m(activity: FragmentActivity) {
+    fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.name)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<B>(inflater, E, container ?: FrameLayout(inflater.context), false)
+        val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container ?: FrameLayout(inflater.context), false)
         val dialog = requireDialog()
         dialog.setCanceledOnTouchOutside(outsideCancelable)
         dialog.window?.let { window ->
             dimAmount?.let { window.setDimAmount(it) }
             gravity?.let { window.setGravity(it) }
         }
-        D?.invoke(binding, dialog)
+        binder?.invoke(binding, dialog)
         rootWidth = binding.root.layoutParams.width
         return binding.root
     }

@@ -140,7 +140,7 @@ object AlipayPayHandler : AlipayPayCallback {
         if (activity is FragmentActivity) {
             val payDialog = bindDialog(PayDialogConfigurer.instance)
             dialog = payDialog
-            payDialog.m(activity)
+            payDialog.show(activity)
         }
 
         // On success the dialog and callback stay set, and only a failed launch clears them here.

@@ -10,10 +10,10 @@ import com.rainy.dialog.CommonBindDialog
 internal class PayDialogConfigurer private constructor() :
     Function1<CommonBindDialog<HuifuAlipayDialogBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<HuifuAlipayDialogBinding>) {
-        dialog.E = R.layout.huifu_alipay_dialog
-        dialog.g(false)
-        dialog.h(false)
-        dialog.D = PayDialogBinder.instance
+        dialog.layoutId = R.layout.huifu_alipay_dialog
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
+        dialog.binder = PayDialogBinder.instance
     }
 
     companion object {

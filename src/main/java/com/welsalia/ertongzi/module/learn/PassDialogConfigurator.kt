@@ -12,13 +12,13 @@ class PassDialogConfigurator(
     private val activity: PracticeActivity
 ) : (CommonBindDialog<DialogPassBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogPassBinding>) {
-        dialog.E = R.layout.dialog_pass
-        dialog.g(true)
-        dialog.h(true)
-        dialog.i(0.6f)
-        dialog.j(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_pass
+        dialog.setBackCancelable(true)
+        dialog.setOutsideCancelable(true)
+        dialog.setDimAmount(0.6f)
+        dialog.setGravity(Gravity.CENTER)
         val binder = PassDialogBinder(activity, dialog)
         // The binder gets this same dialog, so it can call requireActivity on it when binding.
-        dialog.D = binder
+        dialog.binder = binder
     }
 }

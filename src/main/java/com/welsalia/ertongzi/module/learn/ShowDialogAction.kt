@@ -9,6 +9,6 @@ class ShowDialogAction(private val activity: PracticeActivity) : () -> Unit {
 
     override fun invoke() {
         bindDialog(PassDialogConfigurator(activity))
-            .m(activity)
+            .show(activity)
     }
 }
