@@ -29,7 +29,6 @@ class RecordTouchListener(val activity: HanziDetailActivity) : View.OnTouchListe
                     // 松开手指（或手势被取消），停止录音
                     val recorder = recordHelper
                     if (recorder.mediaRecorder != null) {
-                        System.currentTimeMillis()
                         // stop() can throw, for example on a very short recording; the error is
                         // only logged, and the recorder is still reset, released and cleared.
                         try {
