@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.zzbsz;
 
 import java.lang.reflect.Method;
+import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -21,36 +22,36 @@ public final class MiscUtils implements Contract {
     public static SimpleDateFormat getDateTimeFormat(int dateStyle, int timeStyle) {
         String dateFormat;
         switch (dateStyle) {
-            case 0:
+            case DateFormat.FULL:
                 dateFormat = "EEEE, MMMM d, yyyy";
                 break;
-            case 1:
+            case DateFormat.LONG:
                 dateFormat = "MMMM d, yyyy";
                 break;
-            case 2:
+            case DateFormat.MEDIUM:
                 dateFormat = "MMM d, yyyy";
                 break;
-            case 3:
+            case DateFormat.SHORT:
                 dateFormat = "M/d/yy";
                 break;
             default:
                 throw new IllegalArgumentException("Unknown DateFormat style: " + dateStyle);
         }
 
-        // Date and time patterns are joined by one space, for example styles 2 and 3 give "MMM d,
+        // Date and time patterns are joined by one space, for example MEDIUM and SHORT give "MMM d,
         // yyyy h:mm a".
         StringBuilder builder = new StringBuilder(dateFormat);
         builder.append(" ");
         switch (timeStyle) {
-            case 0:
-            // Time styles 0 and 1 give the same pattern, which includes the time zone.
-            case 1:
+            case DateFormat.FULL:
+            // Time styles FULL and LONG give the same pattern, which includes the time zone.
+            case DateFormat.LONG:
                 dateFormat = "h:mm:ss a z";
                 break;
-            case 2:
+            case DateFormat.MEDIUM:
                 dateFormat = "h:mm:ss a";
                 break;
-            case 3:
+            case DateFormat.SHORT:
                 dateFormat = "h:mm a";
                 break;
             default:

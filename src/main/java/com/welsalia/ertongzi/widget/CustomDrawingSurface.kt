@@ -42,7 +42,6 @@ class CustomDrawingSurface @JvmOverloads constructor(
         strokeJoin = Paint.Join.ROUND
         strokeCap = Paint.Cap.ROUND
         strokeWidth = 20f
-        isAntiAlias = true
     }
 
     /**
