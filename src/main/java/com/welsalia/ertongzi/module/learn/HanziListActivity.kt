@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.AdManager
+import com.welsalia.ertongzi.BR
 import com.welsalia.ertongzi.R
 import com.welsalia.ertongzi.data.bean.Hanzi
 import com.welsalia.ertongzi.databinding.ActivityHanziListBinding
@@ -35,8 +36,8 @@ class HanziListActivity: MYBaseActivity<ActivityHanziListBinding, HanziListViewM
         recyclerView.layoutManager = LinearLayoutManager(this)
         // Rows use item_hanzi, and clicks go to HanziItemClickListener.
         recyclerView.adapter = object : CommonAdapter<Hanzi>(
-            20,
-            13,
+            BR.viewModel,
+            BR.onItemClickListener,
             0,
             472,
             ListHelper.getSimpleItemCallback(),

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import catalog.WhysCate
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.ertongzi.BR
 import com.welsalia.ertongzi.R
 import com.welsalia.ertongzi.data.bean.QueryHistory
 import com.welsalia.ertongzi.data.bean.Whys
@@ -30,10 +31,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         // 初始化显示查询历史
         mViewBinding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
-            20, 13, 0, 456,
+            BR.viewModel, BR.onItemClickListener, 0, 456,
             ListHelper.getSimpleItemCallback(),
             HistoryClickListener(this),
-            mapOf(17 to viewModel.isSearching)
+            mapOf(BR.showDelete to viewModel.isSearching)
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_history
         }
@@ -46,7 +47,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         val itemData = WhysCate.getItemData(requireContext())
         mViewBinding.rvFind.layoutManager = GridLayoutManager(requireContext(), 2)
         mViewBinding.rvFind.adapter = object : CommonAdapter<Whys>(
-            20, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             FindItemClickListener(this, itemData),
             null
@@ -62,7 +63,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvSearch.adapter = object : CommonAdapter<Whys>(
-            20, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             WhysItemClickListener(this),
             null

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import catalog.WhysCate
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.ertongzi.BR
 import com.welsalia.ertongzi.R
 import com.welsalia.ertongzi.data.bean.Whys
 import com.welsalia.ertongzi.databinding.FragmentWhysBinding
@@ -32,7 +33,7 @@ class WhysFragment : MYBaseFragment<FragmentWhysBinding, WhysViewModel>() {
         // WhysListClickListener gets the same itemData that is submitted below, so click positions
         // index into it.
         mViewBinding.rvWhys.adapter = object : CommonAdapter<Whys>(
-            20, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             WhysListClickListener(itemData, this),
             null
